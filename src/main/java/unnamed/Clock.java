@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Clock {
+  public abstract long getTimeMillis();
+}

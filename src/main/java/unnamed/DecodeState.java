@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DecodeState {
+   public int width;
+   public int height;
+   public int index;
+
+   /**
+    * The config argument is not stored; the fields stay 0 until readFrom runs.
+    */
+   public DecodeState(DecodeConfig config) {}
+
+   /**
+    * The cases that act read an int into width or height, or reset index to 0; index is never
+    * taken from the buffer.
+    */
+   public final void readFrom(ReadableBuffer buffer) {
+      String state = "\u06d8\u06d9\u06da\u06ec\u06e4\u06e5\u06d8\u06d8\u06d6\u06eb\u06da\u06da\u06da\u06da\u06eb\u06d8\u06d8\u06e5\u06d7\u06e8\u06d8\u06e4\u06e8\u06e7\u06e8\u06e2\u06e8\u06d9\u06d9\u06e1\u06e1\u06e5\u06e1\u06d8\u06d6\u06e6\u06da\u06e1\u06e2\u06e4\u06e4\u06eb\u06d8\u06d8\u06d7\u06e2\u06d7\u06df\u06e5\u06df\u06e5\u06e5\u06d8\u06d8\u06e6\u06d6\u06d8\u06ec\u06e6\u06db\u06d6\u06d7\u06dc\u06e5\u06d7\u06e0\u06ec\u06dc\u06e6\u06d8\u06ec\u06db\u06d8\u06d9\u06e1\u06df\u06e0";
+
+      // Each step is chosen by the current string's hashCode XOR-ed with fixed constants. The
+      // order of buffer reads follows the chain of strings, not the order of the cases here, so
+      // editing a string or constant changes what is read.
+      while(true) {
+         switch(state.hashCode() ^ 0x242 ^ 0x108 ^ 0x3ae ^ 0x1fc ^ 0x163 ^ 0x264 ^ 0x1b1 ^ 0x827b84a1) {
+         case -2032600123:
+            this.height = buffer.readInt();
+            state = "\u06ec\u06e8\u06e5\u06e2\u06e8\u06da\u06e8\u06d6\u06e1\u06d8\u06d9\u06d9\u06d8\u06d8\u06d7\u06eb\u06e7\u06d7\u06dc\u06d8\u06e0\u06e1\u06d7\u06da\u06db\u06d9\u06ec\u06e5\u06d6\u06d8\u06df\u06e7\u06dc\u06d8\u06d7\u06d7\u06e2\u06da\u06d6\u06d9\u06eb\u06e7\u06d6\u06d8\u06e4\u06e8\u06e7\u06d6\u06e0\u06dc\u06d8\u06e0\u06e5\u06dc\u06eb\u06dc\u06e8\u06d8\u06e8\u06dc\u06e8\u06e6\u06d7\u06ec\u06e1\u06e2\u06e6\u06d7\u06db\u06e6\u06d6\u06e6\u06d8\u06dc\u06e4\u06e8\u06dc\u06e1\u06e7";
+            continue;
+         case -1696989101:
+            this.width = buffer.readInt();
+            state = "\u06e8\u06db\u06e0\u06e2\u06d6\u06e6\u06ec\u06dc\u06d6\u06d8\u06eb\u06e7\u06d9\u06dc\u06d9\u06e8\u06db\u06eb\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8\u06e4\u06e1\u06e4\u06d8\u06dc\u06d8\u06e8\u06d8\u06d6\u06d8\u06e7\u06e6\u06ec\u06db\u06e2\u06d8\u06d8\u06e1\u06db\u06e8\u06d8\u06eb\u06e7\u06e1\u06d8\u06d7\u06e0\u06da";
+            continue;
+         case -1668731661:
+            state = "\u06da\u06e1\u06d9\u06e7\u06df\u06d7\u06db\u06e8\u06e8\u06d8\u06dc\u06df\u06d7\u06e7\u06e0\u06dc\u06d6\u06d8\u06d6\u06e7\u06d7\u06e6\u06e5\u06df\u06d6\u06d8\u06e7\u06d9\u06ec\u06eb\u06e0\u06dc\u06df\u06df\u06d8\u06d8\u06ec\u06d7\u06ec\u06d8\u06da\u06e2\u06e6\u06d6\u06e8\u06e2\u06d7\u06df\u06da\u06e5\u06e4\u06db\u06e7\u06e5\u06d8\u06e7\u06df\u06eb\u06e4\u06d8\u06d8\u06e2\u06dc\u06e6\u06eb\u06eb\u06eb\u06d9\u06e6\u06e7\u06e4\u06e6\u06d8\u06d8\u06e1\u06e0\u06e6\u06d8\u06dc\u06ec\u06e1\u06d8\u06db\u06da\u06dc";
+            continue;
+         case -379711582:
+            this.index = 0;
+            state = "\u06e0\u06ec\u06eb\u06dc\u06d8\u06e2\u06d9\u06eb\u06d7\u06e4\u06da\u06d8\u06d8\u06d8\u06e5\u06ec\u06e8\u06e6\u06e1\u06d8\u06e4\u06e1\u06eb\u06d7\u06e5\u06e6\u06e8\u06e8\u06ec\u06ec\u06e8\u06d8\u06eb\u06e1\u06e4\u06e0\u06df\u06e5\u06d8\u06df\u06dc\u06e7\u06d6\u06e2\u06e1\u06eb\u06e2\u06e0\u06e7\u06e4\u06e5\u06d9\u06db\u06e6\u06da\u06e2\u06db";
+            continue;
+         case 230423237:
+            state = "\u06d8\u06d8\u06d9\u06e1\u06e0\u06df\u06e5\u06db\u06e0\u06da\u06e6\u06d8\u06e8\u06df\u06e5\u06d8\u06db\u06eb\u06eb\u06d7\u06db\u06da\u06e4\u06d8\u06dc\u06e1\u06e0\u06e5\u06d8\u06e4\u06dc\u06e0\u06d9\u06d8\u06da\u06e2\u06e2\u06e5\u06dc\u06e1\u06d8\u06d8\u06da\u06e7\u06e5\u06db\u06eb\u06d9";
+            continue;
+         case 636947280:
+            return;
+         // A key that matches no case keeps the same string, so the loop spins without end.
+         default:
+            continue;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DelayedExecutor {
+  void postDelayed(long delayMillis, Runnable onTimeout);
+
+  void post(Runnable r);
+}

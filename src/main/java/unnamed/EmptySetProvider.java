@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Provider that always supplies an empty set.
+ */
+public final class EmptySetProvider implements Provider {
+
+    @Override
+    public final Object provide() {
+        // Collections.emptySet is immutable, so callers cannot add to the provided set.
+        Set singleton = Collections.emptySet();
+        Checks.check(singleton);
+        return singleton;
+    }
+
+    public EmptySetProvider(ProviderModule module) {}
+}

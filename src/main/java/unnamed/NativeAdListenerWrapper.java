@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.android.gms.ads.formats.zzi;
+
+public final class NativeAdListenerWrapper extends NativeAdListenerBase {
+   public final zzi adLoader;
+
+   public NativeAdListenerWrapper(zzi adLoader) {
+      this.adLoader = adLoader;
+   }
+
+   @Override
+   public final void onNativeAdLoaded(NativeAdData adData) {
+      // Stays null until the wrapping case runs, so the loader would receive null if its case came
+      // first.
+      NativeAdSetup setup = null;
+      String state = "\u06e6\u06e2\u06e4\u06d7\u06db\u06ec\u06da\u06e5\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8\u06d7\u06e2\u06d6\u06df\u06e5\u06e1\u06da\u06db\u06d6\u06dc\u06e1\u06da\u06d7\u06d6\u06db\u06e0\u06d9\u06e2\u06e2\u06e2\u06dc\u06d8\u06e2\u06d7\u06d9\u06e1\u06d7\u06e6\u06d6\u06d8\u06e7\u06e8\u06d6\u06ec\u06e7\u06eb\u06df\u06d7\u06d7\u06e0\u06d7\u06df\u06e1\u06d8\u06dc\u06e5\u06e7\u06d7\u06e0\u06ec\u06e0\u06e0\u06e5\u06e1\u06e4\u06da\u06e5\u06d7\u06e5\u06d8\u06eb\u06e1\u06ec";
+
+      while(true) {
+         // The case is picked from the current string's hashCode XOR-ed with fixed constants;
+         // changing any string or constant reroutes or stalls the method.
+         switch(state.hashCode() ^ 0x23f ^ 0x96 ^ 0x1c3 ^ 0x1de ^ 0x11c ^ 0x33 ^ 0x14c ^ 0xb6ea6a1) {
+         // This is the only exit; adData is not checked for null here.
+         case -1627518810:
+            return;
+         case -1370538961:
+            state = "\u06df\u06d9\u06e7\u06dc\u06db\u06e5\u06da\u06e7\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06eb\u06ec\u06dc\u06d8\u06e8\u06d6\u06e0\u06e1\u06ec\u06e4\u06dc\u06d6\u06e4\u06e2\u06df\u06d6\u06d8\u06d7\u06dc\u06df\u06e4\u06e8\u06d9\u06e1\u06db\u06dc\u06d8\u06e1\u06e4\u06e0\u06d9\u06e7\u06da\u06d9\u06e6\u06d8\u06d8\u06df\u06e6\u06eb\u06e2\u06e2\u06e5\u06d8\u06ec\u06e2\u06e4\u06e4\u06df\u06db\u06e8\u06e5\u06da\u06d6\u06e4\u06d6\u06ec\u06df\u06e8\u06d7\u06d6\u06d6\u06db\u06e5\u06d8\u06eb\u06e7\u06e1\u06d8\u06e5\u06e6\u06ec\u06eb\u06e1\u06e0";
+            continue;
+         case 1601964451:
+            state = "\u06db\u06d9\u06e7\u06d9\u06eb\u06e5\u06ec\u06e2\u06e6\u06d8\u06d9\u06e0\u06d7\u06d6\u06e7\u06d8\u06e4\u06da\u06e0\u06eb\u06e6\u06d9\u06e5\u06e6\u06df\u06da\u06e4\u06d9\u06d9\u06d9\u06e2\u06db\u06da\u06d9\u06d8\u06d8\u06e7\u06da\u06ec\u06db\u06e0\u06e0\u06eb\u06e2\u06e5\u06d8\u06ec\u06e2\u06dc\u06d8\u06d7\u06e6\u06d6\u06d8\u06e5\u06ec\u06dc";
+            continue;
+         case 1761154134:
+            setup = new NativeAdSetup(adData);
+            state = "\u06e6\u06db\u06e7\u06e7\u06e0\u06df\u06ec\u06d6\u06e8\u06db\u06dc\u06ec\u06d6\u06e8\u06d8\u06e6\u06e4\u06e2\u06e2\u06df\u06ec\u06db\u06d6\u06d9\u06db\u06e4\u06d8\u06df\u06ec\u06e7\u06e7\u06e0\u06e0\u06df\u06dc\u06eb\u06d9\u06d8\u06d6\u06df\u06d7\u06d7\u06e7\u06df\u06e1\u06db\u06db\u06e2\u06e5\u06e8\u06e8\u06d8\u06e1\u06e5\u06e1\u06e2\u06eb\u06e0\u06e7\u06e6\u06d7\u06da\u06e7\u06e6\u06eb\u06e5\u06e5\u06d8\u06e8\u06db\u06dc\u06d8\u06ec\u06d7\u06d9\u06e5\u06da\u06e5\u06d8\u06df\u06d9\u06ec\u06e4\u06d8\u06e5\u06d8";
+            continue;
+         case 1967606264:
+            this.adLoader.zza(setup);
+            state = "\u06e6\u06e4\u06db\u06d7\u06db\u06e2\u06d6\u06df\u06e5\u06e5\u06e1\u06db\u06d6\u06db\u06da\u06da\u06e6\u06e5\u06e1\u06e2\u06e6\u06d9\u06eb\u06e2\u06e0\u06ec\u06e8\u06d8\u06d7\u06d8\u06d7\u06da\u06e4\u06db\u06e7\u06dc\u06d6\u06d8\u06e2\u06e8\u06d9\u06e1\u06e2\u06d6\u06d8\u06e6\u06e6\u06e7\u06d8\u06eb\u06d9\u06d8\u06e8\u06db\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8";
+            continue;
+         // An unmatched key keeps the same string and loops forever.
+         default:
+            continue;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ProtoBuilder {
+
+  Object build();
+
+  ProtoBuilder setHeader(ValueSpec valueSpec);
+
+  ProtoBuilder setMetadata(Descriptor dpo);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TaskFactory {
+   /**
+    * Maps one request to a ProtoBuilder for its task.
+    */
+   ProtoBuilder createTask(TaskRequest request);
+}
