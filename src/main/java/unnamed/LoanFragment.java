@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -255,11 +256,11 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
         if(Build.VERSION.SDK_INT>=33)
             return true;
-        int res=ColorUtil.checkPermission(t(), "android.permission.READ_EXTERNAL_STORAGE");
+        int res=ContextCompat.checkSelfPermission(t(), "android.permission.READ_EXTERNAL_STORAGE");
         if(Build.VERSION.SDK_INT>=29)//if version>=10=q
             return res==PackageManager.PERMISSION_GRANTED;
         else{
-            res|=ColorUtil.checkPermission(t(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            res|=ContextCompat.checkSelfPermission(t(), "android.permission.WRITE_EXTERNAL_STORAGE");
             return res==PackageManager.PERMISSION_GRANTED;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -413,14 +414,14 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         // On T and later, read access is treated as granted without checking it.
         int shareTypePermission1 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? PackageManager.PERMISSION_GRANTED
-                : ColorUtil.checkPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                : ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return true;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return shareTypePermission1 == PackageManager.PERMISSION_GRANTED;
         } else {
-            int shareTypePermission2 = ColorUtil.checkPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int shareTypePermission2 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             return shareTypePermission1 == PackageManager.PERMISSION_GRANTED && shareTypePermission2 == PackageManager.PERMISSION_GRANTED;
         }
     }

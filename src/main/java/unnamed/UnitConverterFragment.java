@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -1608,14 +1609,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         tabLayout.e(tabLayout.A().s("Volume").p(DrawableIds.volumeIcon));
 
         // Weight starts as the selected category, so 2 alone takes the selected colour.
-        tabLayout.x(0).f().setColorFilter(ColorUtil.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(1).f().setColorFilter(ColorUtil.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(2).f().setColorFilter(ColorUtil.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(3).f().setColorFilter(ColorUtil.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.x(0).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.x(1).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.x(2).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.x(3).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
         tabLayout.x(2).l();
 
         tabLayout.setBackgroundColor(P().getColor(ColorIds.tabBackground));
-        tabLayout.L(ColorUtil.getColor(l(), ColorIds.unselectedTab), ColorUtil.getColor(l(), ColorIds.selectedTab));
+        tabLayout.L(ContextCompat.getColor(l(), ColorIds.unselectedTab), ContextCompat.getColor(l(), ColorIds.selectedTab));
 
 
         // The first child must be a LinearLayout, or this cast throws a ClassCastException.
@@ -1661,7 +1662,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             @Override
             public void G(TabLayout.g a) {
                 LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g());
-                a.f().setColorFilter(ColorUtil.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
 
                 // The labels must match the strings given to the tabs in onCreateView. Any other
                 // label falls to default and leaves the category unchanged.
@@ -1723,7 +1724,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
             @Override
             public void D(TabLayout.g a) {
-                a.f().setColorFilter(ColorUtil.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
 
                 LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g()); // Each Tab sub-Layout
             }

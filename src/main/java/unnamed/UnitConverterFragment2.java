@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -447,7 +448,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         speedUnits = new String[]{speed1, speed2, "km/s", speed3, speed4, "km/min", speed5, speed6,
                 "knot", "mach", "Beaufort", speed7, speed8};
 
-        tabLayout.L(ColorUtil.getColor(l(), ColorIds.tabUnselected), ColorUtil.getColor(l(), ColorIds.tabSelected));
+        tabLayout.L(ContextCompat.getColor(l(), ColorIds.tabUnselected), ContextCompat.getColor(l(), ColorIds.tabSelected));
         tabLayout.setBackgroundColor(P().getColor(ColorIds.tabBackground));
 
         resultList = rootView.findViewById(ViewIds3.resultList);
@@ -480,7 +481,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             @Override
             public void D(TabLayout.g tab) {
                 // This callback puts the unselected tint back on the tab's icon.
-                tab.f().setColorFilter(ColorUtil.getColor(l(), ColorIds.tabUnselected), PorterDuff.Mode.SRC_IN);
+                tab.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.tabUnselected), PorterDuff.Mode.SRC_IN);
                 LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.g());
             }
 
@@ -490,7 +491,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                 // area for that tab: header labels, size note, spinner visibility, key listener
                 // and list adapter.
                 LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.g());
-                tab.f().setColorFilter(ColorUtil.getColor(l(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
+                tab.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
 
                 UnitCovMainActivity mainActivity = (UnitCovMainActivity) l();
                 double currentValue = Double.parseDouble(inputField.getText().toString());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -128,8 +129,8 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
         this.rootView = layoutInflater.inflate(R.layout.fragment_unit_converter3, viewGroup, false);
         this.tabLayout = (TabLayout) this.rootView.findViewById(R.id.tabs2);
         this.valueInput = (EditText) this.rootView.findViewById(R.id.value_a);
-        this.tabLayout.setTabTextColors(ColorUtil.getColor(getActivity(), R.color.colorUnselected),
-                ColorUtil.getColor(getActivity(), R.color.colorAccent));
+        this.tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), R.color.colorUnselected),
+                ContextCompat.getColor(getActivity(), R.color.colorAccent));
         this.tabLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         // The first child of the TabLayout holds the tab views, and the dividers are drawn between
         // those children.
@@ -313,7 +314,7 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
             public void onTabUnselected(TabLayout.Tab tab) {
                 // The tab's icon is used directly, so every tab added must carry one. All tabs
                 // added in onResume do.
-                tab.getIcon().setColorFilter(ColorUtil.getColor(getActivity(), R.color.colorUnselected),
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorUnselected),
                         PorterDuff.Mode.SRC_IN);
                 LinearLayout linearLayout2 = (LinearLayout) linearLayout.getChildAt(tab.getPosition());
             }
@@ -325,7 +326,7 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 LinearLayout linearLayout2 = (LinearLayout) linearLayout.getChildAt(tab.getPosition());
-                tab.getIcon().setColorFilter(ColorUtil.getColor(getActivity(), R.color.colorAccent),
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorAccent),
                         PorterDuff.Mode.SRC_IN);
                 // The host is cast to UnitCovMainActivity, so this fragment can only be hosted by
                 // that activity.

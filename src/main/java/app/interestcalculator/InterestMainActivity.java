@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import unnamed.AdManager;
 import unnamed.AdManager2;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseFragmentPagerAdapter;
 import unnamed.CalcUtils;
 import unnamed.LayoutIds;
@@ -29,7 +29,7 @@ import unnamed.ViewIds2;
  * Hosts the interest calculator as two tabs, Duration and Date, in a pager, with a native ad shown
  * above them.
  */
-public class InterestMainActivity extends BaseActivity {
+public class InterestMainActivity extends AppCompatActivity {
     public ViewPager viewPager;
     public InterestMainActivity.TabAdapter adapter;
     public TabLayout tabLayout;

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ColorIds;
 import unnamed.LayoutIds2;
 import unnamed.MenuIds;
 import unnamed.PrefsHelper;
 import unnamed.StringRes;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ViewIds3;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.ViewIds3;
  * own key, "one" to "ten". The count is saved under "c0", and "default" records that the user has
  * made a selection of their own.
  */
-public class Living_favorite extends BaseActivity {
+public class Living_favorite extends AppCompatActivity {
 
     public static CheckBox checkBoxOne,checkBoxTwo,checkBoxThree,checkBoxFour,checkBoxFive,checkBoxSix,
             checkBoxSeven,checkBoxEight,checkBoxNine,checkBoxTen;
@@ -40,7 +40,7 @@ public class Living_favorite extends BaseActivity {
     public int selectedCount = 0;
 
     public PrefsHelper favoritesStore;
-    public SupportActionBar actionBar;
+    public ActionBar actionBar;
 
     /**
      * Runs on every state change of box one, whether it comes from a tap, a row click or

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ColorIds;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.LayoutIds2;
 import unnamed.PrefsHelper;
 import unnamed.MenuIds;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewIds3;
 import unnamed.StringRes;
 
@@ -27,7 +27,7 @@ import unnamed.StringRes;
  * stored under "c2". The keys written by the listeners must match the ones read in onCreate and
  * restoreEnabledStates, or choices will not survive a restart.
  */
-public class Misc_favorite extends BaseActivity {
+public class Misc_favorite extends AppCompatActivity {
 
     public static CheckBox angleCheck;
     public static CheckBox dataCheck;
@@ -66,7 +66,7 @@ public class Misc_favorite extends BaseActivity {
     public RelativeLayout bloodsugarRow;
     public RelativeLayout awgRow;
 
-    public SupportActionBar actionBar;
+    public ActionBar actionBar;
     public int favoriteCount = 0;
 
     @Override

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ColorIds;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.LayoutIds2;
 import unnamed.PrefsHelper;
 import unnamed.MenuIds;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewIds3;
 import unnamed.StringRes;
 
@@ -26,7 +26,7 @@ import unnamed.StringRes;
  * saved as a boolean preference named by its ordinal word, the count as "c1", and the title shows
  * the count as "(n/4)".
  */
-public class Science_favorite extends BaseActivity
+public class Science_favorite extends AppCompatActivity
 {
 
 	/**
@@ -35,7 +35,7 @@ public class Science_favorite extends BaseActivity
 	 */
 	public static CheckBox firstOption,secondOption,thirdOption,fourthOption,fifthOption,sixthOption,seventhOption,eighthOption,ninthOption,tenthOption,eleventhOption,twelfthOption;
 	public TextView firstStatusText,secondStatusText,thirdStatusText,fourthStatusText,fifthStatusText,sixthStatusText,seventhStatusText,eighthStatusText,ninthStatusText,tenthStatusText,eleventhStatusText,twelfthStatusText;
-	public SupportActionBar actionBar;
+	public ActionBar actionBar;
 	public RelativeLayout firstRow,secondRow,thirdRow,fourthRow,fifthRow,sixthRow,seventhRow,eighthRow,ninthRow,tenthRow,eleventhRow,twelfthRow;
 	public PrefsHelper prefs;
 	/**

@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import unnamed.AdManager;
 import unnamed.AppUtils;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.HomeBinding;
 import unnamed.InterstitialAdManager;
 import unnamed.NumberUtils;
@@ -58,7 +58,7 @@ import unnamed.PrefsHelper2;
  * Home screen of tool tiles. Every tile opens its screen only from the callback passed to
  * showInterstitial, and back presses are routed through the rating prompt or the exit sheet.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends AppCompatActivity {
 
     public HomeBinding binding;
     public PrefsHelper2 prefs;

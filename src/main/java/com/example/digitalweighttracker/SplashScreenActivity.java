@@ -15,20 +15,20 @@ import com.example.digitalweighttracker.utils.ApplicationClass;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ConsentError;
 import unnamed.ConsentManager;
 import unnamed.ConsentProvider;
 import unnamed.ConsentRequest;
 import unnamed.InterstitialAdManager2;
 import unnamed.PrefsHelper2;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Splash screen. When online, it gathers consent and loads an ad before moving on; when offline,
  * it moves on at once.
  */
-public class SplashScreenActivity extends BaseActivity {
+public class SplashScreenActivity extends AppCompatActivity {
 
     public AppOpenManager appOpenManager;
     public ConsentManager consentInformation;
@@ -156,7 +156,7 @@ public class SplashScreenActivity extends BaseActivity {
     }
 
     public final void hideSystemUi() {
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
             actionBar.hide();

@@ -45,11 +45,11 @@ import java.util.Locale;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BmiCalculator;
 import unnamed.BmiRangeAdapter;
 import unnamed.BmiRangeProvider;
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.ConfettiEmitterConfig;
 import unnamed.ConfettiOptions;
 import unnamed.InterstitialAdManager;
@@ -64,7 +64,7 @@ import unnamed.UnitConverter;
  * Every calculation, focus and share branch relies on exactly one height layout and one weight
  * layout being visible.
  */
-public class BmiCalScreenActivity extends BaseActivity implements View.OnClickListener {
+public class BmiCalScreenActivity extends AppCompatActivity implements View.OnClickListener {
 
     public PrefsHelper2 adHelper;
     public AlertDialog.Builder infoDialogBuilder;
@@ -588,15 +588,15 @@ public class BmiCalScreenActivity extends BaseActivity implements View.OnClickLi
         switch (category) {
             case "Severely Underweight":
                 this.descriptionText.setText("Your BMI below 17 BMI indicates that you are Very Slightly, so you are recommended to get admonishment from your doctor or reflexologist about fatten up.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.severely_underwight_color));
                 return;
             case "Underweight":
                 this.descriptionText.setText("Having BMI below 18.5 indicates that you are Feathery, so you are recommended to get admonishment from your doctor or reflexologist about gaining some weight.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.underweight));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.underweight));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.underweight));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.underweight));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.underweight));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.underweight));
                 return;
             case "Healthy weight":
                 // The confetti burst is sized from the view's current width, so it spans just
@@ -612,39 +612,39 @@ public class BmiCalScreenActivity extends BaseActivity implements View.OnClickLi
                         .i(-50.0f, this.confettiView.getWidth() + 50.0f, -50.0f, -50.0f)
                         .n(20, 3000L);
                 this.descriptionText.setText("Bravo!! Your BMI score shows how healthy and fit you are correlating to your height. Maintaining your weight keeps you away from serious health related problems.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.normal));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.normal));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.normal));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.normal));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.normal));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.normal));
                 return;
             case "Overweight":
                 this.descriptionText.setText("Having BMI between 25 and 29.9 indicates that you are slightly plumpness; this can lead you to unhealthy life, so you are recommended to get advice from your doctor or dietitian about slenderize some weight.");
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.overweight));
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.overweight));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.overweight));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.overweight));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.overweight));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.overweight));
                 return;
             case "Obese Class I":
                 this.descriptionText.setText("Your BMI of over 30 indicates that you are corpulent. Your health may be at risk if you do not lose weight. You are recommended to talk to your doctor or a dietitian for advice.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_1));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_1));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_1));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_1));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_1));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_1));
                 return;
             case "Obese Class II":
                 this.descriptionText.setText("Your BMI of over 35 indicates that you are heavily overweight. Your health may be at risk if you do not lose weight. You are recommended to talk to your doctor or a dietitian for advice.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_11));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_11));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_11));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_11));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_11));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_11));
                 return;
             case "Obese Class III":
                 this.descriptionText.setText("Your BMI of over 40 indicates that you are Extremely Beefy. It's cautious to be overweight; this may turn into a critical health issue if overseen. You are recommended to talk to your doctor or a dietitian for advice.");
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_111));
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_111));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.obese_class_111));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_111));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_111));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.obese_class_111));
                 return;
             case "Very Severely Underweight":
                 this.descriptionText.setText("Your BMI below 16 BMI indicates that you are Extremely scrawny. It's cautious to be starved; this may turn into a critical health issue if overseen. So you are recommended to get admonishment from your doctor or reflexologist about gaining some weight.");
-                this.categoryRoundImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
-                this.bmiValueText.setTextColor(ColorUtil.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
-                this.arrowImage.setBackgroundTintList(ColorUtil.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
+                this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
+                this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
+                this.arrowImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.very_severely_underwight_color));
                 return;
             default:
                 break;
@@ -800,13 +800,13 @@ public class BmiCalScreenActivity extends BaseActivity implements View.OnClickLi
             // It takes effect at the next calculation.
             case R.id.ic_female:
                 this.gender = getString(R.string.female);
-                this.maleIcon.setColorFilter(ColorUtil.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
-                this.femaleIcon.setColorFilter(ColorUtil.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
+                this.maleIcon.setColorFilter(ContextCompat.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
+                this.femaleIcon.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
                 return;
             case R.id.ic_male:
                 this.gender = getString(R.string.male);
-                this.maleIcon.setColorFilter(ColorUtil.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
-                this.femaleIcon.setColorFilter(ColorUtil.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
+                this.maleIcon.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
+                this.femaleIcon.setColorFilter(ContextCompat.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
                 return;
             case R.id.img_info:
                 showInfoDialog();
@@ -854,8 +854,8 @@ public class BmiCalScreenActivity extends BaseActivity implements View.OnClickLi
         setupBmiSheet();
         setupHeightSpinner();
         setupWeightSpinner();
-        this.maleIcon.setColorFilter(ColorUtil.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
-        this.femaleIcon.setColorFilter(ColorUtil.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
+        this.maleIcon.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
+        this.femaleIcon.setColorFilter(ContextCompat.getColor(this, R.color.lightgrey), PorterDuff.Mode.SRC_ATOP);
         this.maleIcon.setOnClickListener(this);
         this.femaleIcon.setOnClickListener(this);
         this.ageInput.addTextChangedListener(this.textWatcher);

@@ -26,7 +26,7 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import java.text.DecimalFormat;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CalDetailBinding;
 import unnamed.CartHelper;
 import unnamed.InterstitialAdManager;
@@ -37,7 +37,7 @@ import unnamed.PrefsHelper2;
  * Screen that prices a weighed item from a kg field, a gram field and a unit price, adds it to the
  * cart, and keeps a running total and item count in prefs.
  */
-public class CalculateDetailScreenActivity extends BaseActivity {
+public class CalculateDetailScreenActivity extends AppCompatActivity {
 
     public CalDetailBinding binding;
     public DecimalFormat priceFormat;

@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import unnamed.BannerAds;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CartAdapter;
 import unnamed.CartItem;
 import unnamed.CartListBinding;
@@ -25,7 +25,7 @@ import unnamed.PrefsHelper2;
  * Shows the stored cart with its price total and summed weight. The adapter reports each removal
  * back through onItemRemoved, which keeps both totals in step.
  */
-public class CartListScreenActivity extends BaseActivity implements CartAdapter.OnItemRemovedListener {
+public class CartListScreenActivity extends AppCompatActivity implements CartAdapter.OnItemRemovedListener {
 
     public CartListBinding binding;
     /**

@@ -17,7 +17,7 @@ import com.example.digitalweighttracker.utils.Compass.MagneticFieldView;
 
 import unnamed.AdSettings2;
 import unnamed.BannerAds;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CompassListener;
 import unnamed.CompassSensor;
 import unnamed.SensorHelper;
@@ -26,7 +26,7 @@ import unnamed.SensorHelper;
  * Receives readings from CompassSensor through CompassListener and hands each one to its view. The
  * visibility callbacks show or hide views in pairs.
  */
-public class CompassActivity extends BaseActivity implements CompassListener {
+public class CompassActivity extends AppCompatActivity implements CompassListener {
 
     public CompassCompoundView compassView;
     public MagneticFieldView magneticFieldView;

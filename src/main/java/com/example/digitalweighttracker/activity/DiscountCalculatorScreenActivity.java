@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DiscountCalculatorFragment;
 import unnamed.FragmentTabAdapter;
 import unnamed.PrefsHelper2;
@@ -26,7 +26,7 @@ import unnamed.PrefsHelper2;
  * Hosts the discount fragment in a one-tab pager. The info menu sets the number format and decimal
  * places, which are stored in prefs and mirrored in static fields.
  */
-public class DiscountCalculatorScreenActivity extends BaseActivity implements View.OnClickListener {
+public class DiscountCalculatorScreenActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Static so the calculator can read them without an activity reference. They are refreshed in

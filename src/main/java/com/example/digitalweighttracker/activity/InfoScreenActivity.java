@@ -20,15 +20,15 @@ import android.widget.Toast;
 
 import com.continuum.digital.scale.weight.tracker.R;
 
-import unnamed.BaseActivity;
-import unnamed.ColorUtil;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.PrefsHelper;
 
 /**
  * Settings-style screen with two lists. Taps on the general list are handled by this activity's
  * onItemClick, and taps on the system list by the anonymous listener set in onCreate.
  */
-public class InfoScreenActivity extends BaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
+public class InfoScreenActivity extends AppCompatActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
     public LinearLayout actionMenuBack;
     public GeneralInfoAdapter adapter;
@@ -257,7 +257,7 @@ public class InfoScreenActivity extends BaseActivity implements AdapterView.OnIt
             }
 
             viewHolder.title.setText(this.items[position]);
-            viewHolder.icon.setColorFilter(ColorUtil.getColor(InfoScreenActivity.this.getApplicationContext(), R.color.colorToolBar));
+            viewHolder.icon.setColorFilter(ContextCompat.getColor(InfoScreenActivity.this.getApplicationContext(), R.color.colorToolBar));
             // iconIds is indexed by position, so general_array must have no more entries than
             // iconIds, or an ArrayIndexOutOfBoundsException is thrown.
             viewHolder.icon.setImageResource(iconIds[position]);
@@ -311,7 +311,7 @@ public class InfoScreenActivity extends BaseActivity implements AdapterView.OnIt
             }
 
             viewHolder.title.setText(this.items[position]);
-            viewHolder.icon.setColorFilter(ColorUtil.getColor(InfoScreenActivity.this.getApplicationContext(), R.color.colorToolBar));
+            viewHolder.icon.setColorFilter(ContextCompat.getColor(InfoScreenActivity.this.getApplicationContext(), R.color.colorToolBar));
             // system_array must have no more than three entries to match iconIds.
             viewHolder.icon.setImageResource(iconIds[position]);
             // System rows never show the count text.

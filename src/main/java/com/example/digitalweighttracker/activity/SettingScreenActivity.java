@@ -22,14 +22,14 @@ import java.util.Objects;
 
 import unnamed.ActivitySettingBinding;
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FeedbackUtil;
 
 /**
  * Settings screen: tutorial, privacy policy, feedback mail, rating dialog, sharing and the
  * publisher's store page.
  */
-public class SettingScreenActivity extends BaseActivity {
+public class SettingScreenActivity extends AppCompatActivity {
 
     public ActivitySettingBinding binding;
     @Override

@@ -17,7 +17,7 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import java.util.Locale;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.InterstitialAdManager;
 import unnamed.NumberUtils;
 import unnamed.PrefsHelper2;
@@ -26,7 +26,7 @@ import unnamed.PrefsHelper2;
  * Calculates a bill total with tip and the per-person share. A result appears only when all three
  * fields are filled and the tip is at most 100 percent.
  */
-public class TipCalculatorScreenActivity extends BaseActivity {
+public class TipCalculatorScreenActivity extends AppCompatActivity {
     public static Locale locale;
     /**
      * These are static, so the values read in onResume are shared by every instance of this

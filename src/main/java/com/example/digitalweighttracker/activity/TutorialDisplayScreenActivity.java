@@ -17,9 +17,9 @@ import com.continuum.digital.scale.weight.tracker.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PrefsHelper2;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TutorialBinding;
 import unnamed.TutorialItem;
 import unnamed.TutorialLauncher;
@@ -27,7 +27,7 @@ import unnamed.TutorialLauncher;
 /**
  * Full-screen tutorial that clears the tutorial flag and hands five pages to the launcher.
  */
-public class TutorialDisplayScreenActivity extends BaseActivity{
+public class TutorialDisplayScreenActivity extends AppCompatActivity{
     public ArrayList<TutorialItem> tutorialItems = new ArrayList<>();
 
     public PrefsHelper2 prefs;
@@ -90,7 +90,7 @@ public class TutorialDisplayScreenActivity extends BaseActivity{
 
 
     public final void hideSystemUi() {
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) actionBar.hide();
         getWindow()
                 .getDecorView()

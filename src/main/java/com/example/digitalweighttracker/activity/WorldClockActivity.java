@@ -28,7 +28,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ClockAdapter;
 import unnamed.ClockAdapter.ClockAdapterListener;
 import unnamed.ClockItem;
@@ -42,7 +42,7 @@ import unnamed.TypeToken;
  * Lists every time zone with its current time and lets the user pick favourites. Both lists are
  * refreshed every second.
  */
-public class WorldClockActivity extends BaseActivity implements ClockAdapterListener,
+public class WorldClockActivity extends AppCompatActivity implements ClockAdapterListener,
         FavoriteAdapterListener {
 
     /**

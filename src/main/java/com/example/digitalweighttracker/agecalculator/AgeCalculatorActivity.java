@@ -24,20 +24,20 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Chronologies;
 import unnamed.DateTimeValue;
 import unnamed.ElapsedTime;
 import unnamed.Period;
 import unnamed.PrefsHelper2;
-import unnamed.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Age calculator screen. Two dd-MM-yyyy text fields (today and birthday) drive the age in several
  * units, the months and days to the next birthday, and the dates and weekdays of ten upcoming
  * birthdays.
  */
-public class AgeCalculatorActivity extends BaseActivity {
+public class AgeCalculatorActivity extends AppCompatActivity {
     public static EditText todayInput;
     public static EditText birthdayInput;
     public Button calculateButton;
@@ -103,7 +103,7 @@ public class AgeCalculatorActivity extends BaseActivity {
         nativeAdView.init(this, AdManager.getInstance().getNativeAdId(),2);
         nativeAdView.loadAd();
 
-        SupportActionBar ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
         }

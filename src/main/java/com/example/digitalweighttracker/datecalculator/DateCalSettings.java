@@ -11,14 +11,14 @@ import android.widget.RelativeLayout;
 
 import com.continuum.digital.scale.weight.tracker.R;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PrefsHelper2;
 
 /**
  * Settings screen for the date calculator. Its only stored setting is the "time" flag in
  * PrefsHelper2, the same key the main activity's popup reads and flips.
  */
-public class DateCalSettings extends BaseActivity {
+public class DateCalSettings extends AppCompatActivity {
    public CheckBox check24Hours;
    public RelativeLayout shareRowLayout;
    public RelativeLayout rateRowLayout,toggleRowLayout;

@@ -12,14 +12,14 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PrefsHelper2;
 
 /**
  * Hub screen. Each card opens one calculator activity, and the settings icon opens a popup that
  * flips the shared "time" flag.
  */
-public class DateCalculatorMainActivity extends BaseActivity {
+public class DateCalculatorMainActivity extends AppCompatActivity {
 
     public CardView durationBetweenCard;
     public CardView workdaysBetweenCard;

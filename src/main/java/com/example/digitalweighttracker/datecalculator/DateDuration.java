@@ -27,13 +27,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.PrefsHelper2;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that moves a picked date and time forward or back by days, weeks, months, years, hours,
  * minutes and seconds. Each result is sent as text extras to DateDurationShow.
  */
-public class DateDuration extends BaseActivity {
+public class DateDuration extends AppCompatActivity {
     /**
      * Order must start with Sunday. Index is Calendar.DAY_OF_WEEK minus 1, and Calendar numbers
      * SUNDAY as 1 through SATURDAY as 7. The names are fixed English text, whatever the device

@@ -13,13 +13,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Result screen for DateDuration. It computes nothing: it shows one date string and one time
  * string that the caller passed as extras.
  */
-public class DateDurationShow extends BaseActivity {
+public class DateDurationShow extends AppCompatActivity {
 
     public TextView dateText,timeText;
     

@@ -9,14 +9,14 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PrefsHelper2;
 
 /**
  * Shows a duration split into units plus one combined text, all passed in as string extras.
  * Nothing is computed here.
  */
-public class DurationActivity extends BaseActivity {
+public class DurationActivity extends AppCompatActivity {
     public String yearsValue;
     public String monthsValue;
     public String weeksValue;

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Chronologies;
 import unnamed.DateTimeValue;
 import unnamed.ElapsedTime;
@@ -36,7 +36,7 @@ import unnamed.PrefsHelper2;
  * and times as text in the form set by the "time" setting, so every writer of those fields must
  * match the patterns used when parsing.
  */
-public class DurationbetweenDates extends BaseActivity {
+public class DurationbetweenDates extends AppCompatActivity {
     public PrefsHelper2 settings;
 
     public EditText startDateField,endDateField,startTimeField,endTimeField;

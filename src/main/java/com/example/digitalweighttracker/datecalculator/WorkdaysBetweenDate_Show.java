@@ -9,12 +9,12 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows workday totals that arrive as string extras, along with a title.
  */
-public class WorkdaysBetweenDate_Show extends BaseActivity {
+public class WorkdaysBetweenDate_Show extends AppCompatActivity {
 
     public ImageView backButton;
     public TextView totalDaysText,workdaysText,nonWorkdaysText,titleText;

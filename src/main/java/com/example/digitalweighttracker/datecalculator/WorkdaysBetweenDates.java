@@ -19,13 +19,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that counts the days between two dates and splits them into working and non-working days
  * by the ticked weekday boxes, then hands the figures to WorkdaysBetweenDate_Show.
  */
-public class WorkdaysBetweenDates extends BaseActivity{
+public class WorkdaysBetweenDates extends AppCompatActivity{
     public EditText edtsdate, edtedate;
     public ImageView backbtn,reset1,reset2,resetDays;
     public CheckBox inc1, inc2;

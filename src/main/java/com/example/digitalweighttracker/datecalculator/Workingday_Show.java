@@ -9,13 +9,13 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import unnamed.AdManager;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Result screen: shows a title, a day count and a non-working count taken from string extras of
  * the starting intent.
  */
-public class Workingday_Show extends BaseActivity {
+public class Workingday_Show extends AppCompatActivity {
         public ImageView backBtn;
         public String titledd_d, numberofD, DateC, NonworD, plusminus;
         public TextView tVdddd, tVshowd, tVshownonwd;

@@ -20,13 +20,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that moves a date forward or back by a number of working days, where the ticked weekday
  * boxes decide which days count. It passes the result to Workingday_Show.
  */
-public class date_workingdays extends BaseActivity {
+public class date_workingdays extends AppCompatActivity {
 
     public ImageView backImage, addImage, subImage, resetImage, resetDateImage;
     public TextView operationText;

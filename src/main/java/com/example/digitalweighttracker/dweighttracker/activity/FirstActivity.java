@@ -20,8 +20,8 @@ import java.util.Date;
 
 import unnamed.ActivityFirstBinding;
 import unnamed.AdManager;
-import unnamed.BaseActivity;
-import unnamed.ColorUtil;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.PrefsManager;
 import unnamed.UnitConverter;
 import unnamed.WeightDatabase;
@@ -32,7 +32,7 @@ import unnamed.WeightUtils;
  * Onboarding screen. It collects age, gender, height and weight once. After either button has run,
  * the "isFirstLoad" key exists and later launches go straight to MainActivity.
  */
-public class FirstActivity extends BaseActivity {
+public class FirstActivity extends AppCompatActivity {
     public ActivityFirstBinding binding;
     public PrefsManager prefs;
     public WeightDatabase database;
@@ -179,8 +179,8 @@ public class FirstActivity extends BaseActivity {
         binding.edtKg.setOnEditorActionListener(editorActionListener);
         binding.edtLb.setOnEditorActionListener(editorActionListener);
         //Decide which image to show for male or female
-        binding.imgMale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
-        binding.imgFemale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgMale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgFemale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
         // Male is the default and matches the initial highlight set just above.
         gender = getString(R.string.male);
 
@@ -201,15 +201,15 @@ public class FirstActivity extends BaseActivity {
 
     private void selectMale(View v) {
         gender = getString(R.string.male);
-        binding.imgFemale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
-        binding.imgMale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgFemale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgMale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
 
     }
 
     private void selectFemale(View v) {
         gender = getString(R.string.female);
-        binding.imgFemale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
-        binding.imgMale.setColorFilter(ColorUtil.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgFemale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        binding.imgMale.setColorFilter(ContextCompat.getColor(FirstActivity.this, R.color.lightgrey), android.graphics.PorterDuff.Mode.SRC_ATOP);
 
     }
 

@@ -12,8 +12,8 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.google.android.material.tabs.TabLayout;
 
 import unnamed.ActivityMainBinding;
-import unnamed.BaseActivity;
-import unnamed.ColorUtil;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import unnamed.HistoryController;
 import unnamed.PrefsManager;
 import unnamed.SettingsController;
@@ -24,7 +24,7 @@ import unnamed.WeightOverview;
  * Hosts five tab slots over one layout. Slot 2 is an empty, disabled placeholder, and the other
  * four switch between the overview, statistics, history and settings panels.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
     public PrefsManager prefs;
     public ActivityMainBinding binding;
     public WeightOverview overviewController;
@@ -136,11 +136,11 @@ public class MainActivity extends BaseActivity {
                 // afterwards. So the starting highlight is set here by hand, and no refresh runs
                 // for it.
                 if(i==0){
-                    tabTextView.setTextColor(ColorUtil.getColor(MainActivity.this, R.color.colorPrimary));
-                    tabImageView.setColorFilter(ColorUtil.getColor(MainActivity.this, R.color.colorPrimary));
+                    tabTextView.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
+                    tabImageView.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
                 }else{
-                    tabTextView.setTextColor(ColorUtil.getColor(MainActivity.this, R.color.gray));
-                    tabImageView.setColorFilter(ColorUtil.getColor(MainActivity.this, R.color.gray));
+                    tabTextView.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.gray));
+                    tabImageView.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.gray));
                 }
 
             }
@@ -163,8 +163,8 @@ public class MainActivity extends BaseActivity {
                 TextView tv = (TextView) v.findViewById(R.id.nav_label);
                 ImageView iv = (ImageView) v.findViewById(R.id.nav_icon);
 
-                tv.setTextColor(ColorUtil.getColor(MainActivity.this, R.color.colorPrimary));
-                iv.setColorFilter(ColorUtil.getColor(MainActivity.this, R.color.colorPrimary));
+                tv.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
+                iv.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.colorPrimary));
 
                 //check which tab is selected
                 if (binding.tabLayout.getSelectedTabPosition() == 0) {
@@ -206,8 +206,8 @@ public class MainActivity extends BaseActivity {
                 TextView tv = (TextView) v.findViewById(R.id.nav_label);
                 ImageView iv = (ImageView) v.findViewById(R.id.nav_icon);
 
-                tv.setTextColor(ColorUtil.getColor(MainActivity.this, R.color.gray));
-                iv.setColorFilter(ColorUtil.getColor(MainActivity.this, R.color.gray));
+                tv.setTextColor(ContextCompat.getColor(MainActivity.this, R.color.gray));
+                iv.setColorFilter(ContextCompat.getColor(MainActivity.this, R.color.gray));
             }
         });
 

@@ -19,7 +19,7 @@ import android.view.View;
 
 import com.continuum.digital.scale.weight.tracker.R;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
 import unnamed.StyleableAttrs;
 
@@ -206,7 +206,7 @@ public class CompassBackgroundView extends View {
         }
 
         // The north marker is drawn in both modes; simple mode only drops the background.
-        Drawable compassNorth = ColorUtil.getDrawable(getContext(), R.drawable.compass_triangle);
+        Drawable compassNorth = ContextCompat.getDrawable(getContext(), R.drawable.compass_triangle);
         drawArrow(canvas, trianglePath, northPaint, compassNorth);
 
     }
