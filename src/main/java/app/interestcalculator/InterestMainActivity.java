@@ -18,7 +18,7 @@ import java.util.Locale;
 import unnamed.AdManager;
 import unnamed.AdManager2;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.CalcUtils;
 import unnamed.LayoutIds;
 import unnamed.LoanFragment;
@@ -104,7 +104,7 @@ public class InterestMainActivity extends AppCompatActivity {
     }
 
 
-    public class TabAdapter extends BaseFragmentPagerAdapter {
+    public class TabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DiscountCalculatorFragment;
-import unnamed.FragmentTabAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.PrefsHelper2;
 
 /**
@@ -156,7 +156,7 @@ public class DiscountCalculatorScreenActivity extends AppCompatActivity implemen
      * The fragment list and title list are parallel: addFragment appends to both, so index i pairs
      * fragment i with title i.
      */
-    public class TabPagerAdapter extends FragmentTabAdapter {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         private final ArrayList<Fragment> fragments = new ArrayList();
         private final ArrayList<String> titles = new ArrayList();
 

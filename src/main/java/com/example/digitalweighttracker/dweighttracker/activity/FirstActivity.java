@@ -252,7 +252,7 @@ public class FirstActivity extends AppCompatActivity {
                 unitWeight = getResources().getString(R.string.cm_kg);
             } else if (binding.layoutLb.getVisibility() == View.VISIBLE) {
                 if (!binding.edtLb.getText().toString().isEmpty())
-                    weight = new UnitConverter().convertLbToKg(Float.parseFloat(binding.edtLb.getText().toString()));
+                    weight = new UnitConverter().lbToKg(Float.parseFloat(binding.edtLb.getText().toString()));
                 unitWeight = getResources().getString(R.string.ft_in_lb);
             }
 
@@ -286,7 +286,7 @@ public class FirstActivity extends AppCompatActivity {
                 // Height in ft/in is used only when both fields are filled. If either is empty,
                 // height keeps its previous value.
                 if (!binding.edtFt.getText().toString().isEmpty() && !binding.edtInch.getText().toString().isEmpty())
-                    height = new UnitConverter().convertFtInToCm(Float.parseFloat(binding.edtFt.getText().toString()), Float.parseFloat(binding.edtInch.getText().toString()));
+                    height = new UnitConverter().feetInchesToCm(Float.parseFloat(binding.edtFt.getText().toString()), Float.parseFloat(binding.edtInch.getText().toString()));
                 unitHeight = getResources().getString(R.string.ft_in);
             }
 
@@ -298,7 +298,7 @@ public class FirstActivity extends AppCompatActivity {
                     goalWeight = Float.parseFloat(binding.edtGoalWeight.getText().toString());
             } else {
                 if (!binding.edtGoalWeight.getText().toString().isEmpty())
-                    goalWeight = new UnitConverter().convertLbToKg(Float.parseFloat(binding.edtGoalWeight.getText().toString()));
+                    goalWeight = new UnitConverter().lbToKg(Float.parseFloat(binding.edtGoalWeight.getText().toString()));
             }
 
 
