@@ -23,7 +23,7 @@ import java.util.Objects;
 import unnamed.ActivitySettingBinding;
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.FeedbackUtil;
+import unnamed.AppUtils;
 
 /**
  * Settings screen: tutorial, privacy policy, feedback mail, rating dialog, sharing and the
@@ -193,7 +193,7 @@ public class SettingScreenActivity extends AppCompatActivity {
                     emailIntent.putExtra("android.intent.extra.SUBJECT", appName + " Feedback");
                     // Leading blank lines leave room for the user to type above the appended
                     // feedback text.
-                    emailIntent.putExtra("android.intent.extra.TEXT", "\n\n\n" + FeedbackUtil.getFeedbackText(this));
+                    emailIntent.putExtra("android.intent.extra.TEXT", "\n\n\n" + AppUtils.getDeviceInfo(this));
                     startActivity(emailIntent);
                 } catch (Exception e) {
                     // Same mail without a package, so any app handling SEND with this type can
@@ -202,7 +202,7 @@ public class SettingScreenActivity extends AppCompatActivity {
                     e2.setType("text/email");
                     e2.putExtra("android.intent.extra.EMAIL", new String[]{getString(R.string.company_email)});
                     e2.putExtra("android.intent.extra.SUBJECT", appName + " Feedback");
-                    e2.putExtra("android.intent.extra.TEXT", "\n\n\n" + FeedbackUtil.getFeedbackText(this));
+                    e2.putExtra("android.intent.extra.TEXT", "\n\n\n" + AppUtils.getDeviceInfo(this));
                     startActivity(e2);
                 }
                 dialogRate.dismiss();

@@ -63,8 +63,8 @@ public class TutorialDisplayScreenActivity extends AppCompatActivity{
         }
 
         prefs = new PrefsHelper2(this);
-        // The flag is cleared on every creation of this screen, not only the first.
-        prefs.putBoolean("isTutorial", false);
+        // The splash reads this flag: once the tutorial has been seen, later launches go to Home.
+        prefs.putBoolean("isNewUser", false);
 
         // Any missing extra defaults to false.
         finishWhenDone = getIntent().getBooleanExtra("ifFinish", false);
