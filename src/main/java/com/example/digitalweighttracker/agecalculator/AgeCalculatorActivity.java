@@ -100,8 +100,8 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agecal);
         nativeAdView=findViewById(R.id.googleNativeAdView);
-        nativeAdView.init(this, AdManager.getInstance().getNativeAdId(),2);
-        nativeAdView.loadAd();
+        nativeAdView.setup(this, AdManager.getInstance().getNativeAdId(),2);
+        nativeAdView.pollAdStatus();
 
         ActionBar ab = getSupportActionBar();
         if (ab != null) {

@@ -7,12 +7,12 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.c;
-import androidx.lifecycle.g;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.continuum.digital.scale.weight.tracker.R;
-import com.example.digitalweighttracker.SplashScreenActivity;
 import com.example.digitalweighttracker.utils.ApplicationClass;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -22,14 +22,13 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-import unnamed.LifecycleListener;
 import unnamed.PrefsHelper2;
 
 /**
  * Keeps at most one app open ad cached and tracks the activity to show it on. It shows the ad on
  * lifecycle start events, except over SplashScreenActivity.
  */
-public class AppOpenManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * This flag is static, so every instance shares it. It turns true only once the ad is actually
      * on screen.
@@ -45,7 +44,7 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
     public AppOpenManager(ApplicationClass application) {
         this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
-        h.k().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -127,9 +126,11 @@ public class AppOpenManager implements LifecycleListener, Application.ActivityLi
      * Reached on the lifecycle start event through AppOpenManager_LifecycleAdapter. The splash
      * screen is skipped.
      */
-    @g(c.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        if (!(currentActivity instanceof SplashScreenActivity)) {
+        // Matched by name: the splash screen's class joins the build only with the screens it opens.
+        if (currentActivity == null
+                || !currentActivity.getClass().getName().equals("com.example.digitalweighttracker.SplashScreenActivity")) {
             showAd();
         }
     }

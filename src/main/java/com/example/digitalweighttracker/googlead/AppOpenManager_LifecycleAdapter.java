@@ -1,15 +1,14 @@
 package com.example.digitalweighttracker.googlead;
 
-import androidx.lifecycle.b;
-import androidx.lifecycle.c;
-
-import unnamed.LifecycleSource;
-import unnamed.MethodCallApprover;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards only ON_START to AppOpenManager.onStart, and ignores calls flagged onAny.
  */
-public class AppOpenManager_LifecycleAdapter implements b {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager manager;
 
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
@@ -17,14 +16,14 @@ public class AppOpenManager_LifecycleAdapter implements b {
     }
 
     @Override
-    public void a(LifecycleSource owner, c.b event, boolean onAny, MethodCallApprover logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
         // When an approver is given, it must approve the onStart call first; without one, the call
         // goes through.
-        if (event == c.b.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
+        if (event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1))) {
             this.manager.onStart();
         }
     }
