@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.continuum.digital.scale.weight.tracker.R;
+import com.example.digitalweighttracker.activity.DiscountCalculatorScreenActivity;
 import com.example.digitalweighttracker.utils.ApplicationClass;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
@@ -159,7 +160,7 @@ public class DiscountCalculatorFragment extends Fragment implements View.OnClick
         // fields can show an error at once.
         if (!(NumberUtils.parseDouble(salesTaxField.getText().toString()) > 100.00f) && !(NumberUtils.parseDouble(discountField.getText().toString()) > 100.00f)) {
             resultTable.setVisibility(View.VISIBLE);
-            amountValue = NumberUtils.parseDouble(amountField.getText().toString());
+            amountValue = NumberUtils.parseDouble(amountField.getText().toString(), DiscountCalculatorScreenActivity.numberFormat);
             discountValue = NumberUtils.parseDouble(discountField.getText().toString());
             salesTaxRate = NumberUtils.parseDouble(salesTaxField.getText().toString());
             getActivity().getWindow().getDecorView().clearFocus();
@@ -228,10 +229,10 @@ public class DiscountCalculatorFragment extends Fragment implements View.OnClick
         this.savingsAmount = savingsAmount;
         this.payableAmount = payableAmount;
 
-        resultAmountText.setText(NumberUtils.format(amount));
-        resultSalesTaxText.setText(NumberUtils.format(salesTaxAmount));
-        resultSavingsText.setText(NumberUtils.format(savingsAmount));
-        resultPayableText.setText(NumberUtils.format(payableAmount));
+        resultAmountText.setText(NumberUtils.format(amount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
+        resultSalesTaxText.setText(NumberUtils.format(salesTaxAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
+        resultSavingsText.setText(NumberUtils.format(savingsAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
+        resultPayableText.setText(NumberUtils.format(payableAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
     }
 
 }
