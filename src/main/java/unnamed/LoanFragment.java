@@ -26,7 +26,15 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,7 +78,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
             if(Build.VERSION.SDK_INT>=29)
             {
                 if(readMediaGranted) {
-                    shareTask = new ShareTask(t(), reportBitmap);
+                    shareTask = new ShareTask(getContext(), reportBitmap);
                 }
                 else{
                     requestStoragePermission();
@@ -80,7 +88,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
             else{
                 boolean writeMediaGranted = (grantResults[1] == PackageManager.PERMISSION_GRANTED);
                 if (readMediaGranted && writeMediaGranted) {
-                    shareTask = new ShareTask(t(), reportBitmap);
+                    shareTask = new ShareTask(getContext(), reportBitmap);
                 }
                 else{
                     requestStoragePermission();
@@ -94,27 +102,27 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
     public View onCreateView(LayoutInflater inflater, ViewGroup layout, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds2.fragment_loan, layout, false);
 
-        adManager= new AdManager2(l());
+        adManager= new AdManager2(getActivity());
 
         bindViews(view);
         resultLayout.setVisibility(View.INVISIBLE);
-        principalField.addTextChangedListener(new AmountTextWatcher(l(),principalField));
+        principalField.addTextChangedListener(new AmountTextWatcher(getActivity(),principalField));
 
         frequencySpinner.setOnItemSelectedListener(this);
 
         List<String> categories = new ArrayList<String>();
-        categories.add(V(StringIds2.frequency_monthly));
-        categories.add(V(StringIds2.frequency_quarterly));
-        categories.add(V(StringIds2.frequency_half_yearly));
-        categories.add(V(StringIds2.frequency_yearly));
+        categories.add(getString(StringIds2.frequency_monthly));
+        categories.add(getString(StringIds2.frequency_quarterly));
+        categories.add(getString(StringIds2.frequency_half_yearly));
+        categories.add(getString(StringIds2.frequency_yearly));
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
-                t(),LayoutIds2.spinner_item,categories);
+                getContext(),LayoutIds2.spinner_item,categories);
 
         dataAdapter.setDropDownViewResource(LayoutIds2.spinner_item);
         frequencySpinner.setAdapter(dataAdapter);
 
-        fadeIn = AnimationUtils.loadAnimation(t(), AnimIds2.fade_in);
-        fadeOut = AnimationUtils.loadAnimation(t(), AnimIds2.fade_out);
+        fadeIn = AnimationUtils.loadAnimation(getContext(), AnimIds2.fade_in);
+        fadeOut = AnimationUtils.loadAnimation(getContext(), AnimIds2.fade_out);
 
 
         return view;
@@ -133,11 +141,11 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
             disableCursors();
             LoadingOverlay.show(c);
 
-            ObservableTask.just("")
+            Observable.just("")
                     .flatMap(s -> saveImage(s))
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
-                    .subscribe(new RateObserver<String>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<String>() {
                         @Override
                         public void onComplete() {
 
@@ -151,16 +159,16 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                                 shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                                 shareIntent.setType("image/*");
-                                shareIntent.putExtra(Intent.EXTRA_TEXT,  V(StringIds2.share_message)+shareIntro+shareFooter);
+                                shareIntent.putExtra(Intent.EXTRA_TEXT,  getString(StringIds2.share_message)+shareIntro+shareFooter);
                                 if(Build.VERSION.SDK_INT>=22)
-                                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProviderCompat.getUriForFile(l(),l().getPackageName()+".provider",imagePath));
+                                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getActivity(),getActivity().getPackageName()+".provider",imagePath));
                                 else
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imagePath));
                                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 try {
                                     startActivity(Intent.createChooser(shareIntent, "Share Via"));
                                 } catch (android.content.ActivityNotFoundException ex) {
-                                    Toast.makeText(l(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getActivity(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -169,7 +177,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                         }
 
                         @Override
-                        public void onSubscribe(ok d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
@@ -187,11 +195,11 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
         }
 
-        private ObservableTask saveImage(String s) throws Throwable {
+        private Observable<String> saveImage(String s) throws Exception {
 
-                filePath = CalcUtils.saveBitmap(l(), reportBitmap, "LoanDetails.jpg").getPath();
+                filePath = CalcUtils.saveBitmap(getActivity(), reportBitmap, "LoanDetails.jpg").getPath();
 
-            return ObservableTask.fromIterable(new ArrayList<String>());
+            return Observable.fromIterable(new ArrayList<String>());
         }
 
 
@@ -256,11 +264,11 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
         if(Build.VERSION.SDK_INT>=33)
             return true;
-        int res=ContextCompat.checkSelfPermission(t(), "android.permission.READ_EXTERNAL_STORAGE");
+        int res=ContextCompat.checkSelfPermission(getContext(), "android.permission.READ_EXTERNAL_STORAGE");
         if(Build.VERSION.SDK_INT>=29)//if version>=10=q
             return res==PackageManager.PERMISSION_GRANTED;
         else{
-            res|=ContextCompat.checkSelfPermission(t(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            res|=ContextCompat.checkSelfPermission(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
             return res==PackageManager.PERMISSION_GRANTED;
         }
 
@@ -268,8 +276,8 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
     public void hideKeyboard() {
 
-        InputMethodManager imm = (InputMethodManager) l().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(l().getCurrentFocus() == null ? null : l().getCurrentFocus().getWindowToken(),
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getActivity().getCurrentFocus() == null ? null : getActivity().getCurrentFocus().getWindowToken(),
                 InputMethodManager.HIDE_NOT_ALWAYS);
 
     }
@@ -327,13 +335,13 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
     public final void requestStoragePermission() {
         if(Build.VERSION.SDK_INT>=29)
-            PermissionRequester.requestPermissions(
-                    l(),
+            ActivityCompat.requestPermissions(
+                    getActivity(),
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
                     1);
         else
-            PermissionRequester.requestPermissions(
-                    l(),
+            ActivityCompat.requestPermissions(
+                    getActivity(),
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
                     1);
     }
@@ -350,10 +358,10 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                 breakdownLayout.setVisibility(View.INVISIBLE);
 
                 if (principalField.getText().toString().isEmpty()) {
-                    principalField.setError(l().getResources().getString(StringIds2.error_empty_field));
+                    principalField.setError(getActivity().getResources().getString(StringIds2.error_empty_field));
                     principalField.requestFocus();
                 } else if (rateField.getText().toString().isEmpty()) {
-                    rateField.setError(l().getResources().getString(StringIds2.error_empty_field));
+                    rateField.setError(getActivity().getResources().getString(StringIds2.error_empty_field));
                     rateField.requestFocus();
                 }
                 else if (TextUtils.equals(rateField.getText().toString().trim(),".")) {
@@ -363,7 +371,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
 
             } else if (CalcUtils.parseNumber(rateField.getText().toString())>100) {
-                rateField.setError(l().getResources().getString(StringIds2.error_rate_limit));
+                rateField.setError(getActivity().getResources().getString(StringIds2.error_rate_limit));
 
                 rateField.requestFocus();
             } else {
@@ -384,7 +392,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                 else
                     days = 0.0f;
 
-                l().getWindow().getDecorView().clearFocus();
+                getActivity().getWindow().getDecorView().clearFocus();
 
                 if (compoundRadio.isChecked()) {
                     computeCompound();
@@ -409,7 +417,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
             reportBitmap = CalcUtils.captureView(reportLayout);
             if(hasStoragePermission())
             {
-                shareTask= new ShareTask(t(),reportBitmap);
+                shareTask= new ShareTask(getContext(),reportBitmap);
             }
             else{
                 requestStoragePermission();

@@ -31,7 +31,15 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -189,9 +197,9 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         double amount = principle * (Math.pow((1 + rateOfInterest / (type * 100)), (type * year)));
         totalAmount = amount;
         InterestEearned = totalAmount - principle;
-        PrincipalAmountLabel.setText(CalcUtils.format(principle));
-        InterestEarnedLabel.setText(CalcUtils.format(InterestEearned));
-        totalAmountLabel.setText(CalcUtils.format(totalAmount));
+        PrincipalAmountLabel.setText(CalcUtils.formatAmount(principle));
+        InterestEarnedLabel.setText(CalcUtils.formatAmount(InterestEearned));
+        totalAmountLabel.setText(CalcUtils.formatAmount(totalAmount));
 
     }
 
@@ -216,9 +224,9 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         double days = getNoOfDays();
         InterestEearned = ((principle * rateOfInterest) * (days)) / (100 * 365);
         totalAmount = principle + InterestEearned;
-        PrincipalAmountLabel.setText(CalcUtils.format(principle));
-        InterestEarnedLabel.setText(CalcUtils.format(InterestEearned));
-        totalAmountLabel.setText(CalcUtils.format(totalAmount));
+        PrincipalAmountLabel.setText(CalcUtils.formatAmount(principle));
+        InterestEarnedLabel.setText(CalcUtils.formatAmount(InterestEearned));
+        totalAmountLabel.setText(CalcUtils.formatAmount(totalAmount));
     }
 
     /**
@@ -335,12 +343,12 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                     interestRate.setError("Enter valid value");
                     interestRate.requestFocus();
                 }
-            } else if (CalcUtils.parse(interestRate.getText().toString()) > 100) {
+            } else if (CalcUtils.parseNumber(interestRate.getText().toString()) > 100) {
                 interestRate.setError(getActivity().getResources().getString(StringIds2.rate_too_high_error));
             } else if (isDateRangeValid()) {
                 showDuration();
-                principle = CalcUtils.parse(amount.getText().toString());
-                rateOfInterest = CalcUtils.parse(interestRate.getText().toString());
+                principle = CalcUtils.parseNumber(amount.getText().toString());
+                rateOfInterest = CalcUtils.parseNumber(interestRate.getText().toString());
                 LayoutOutput.setVisibility(View.VISIBLE);
                 layBreakDown.setVisibility(View.VISIBLE);
                 // Cleared so that a later bad range shows the range message, not the missing-date
@@ -393,7 +401,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         } else if (v.getId() == ViewIds2.share_image_button) {
             // The snapshot is taken before the permission check, so the permission callback shares
             // this same bitmap.
-            bitmap = CalcUtils.captureBitmap(reMainlayout);
+            bitmap = CalcUtils.captureView(reMainlayout);
             boolean granted;
             granted = hasStoragePermission();
             if (granted) {
@@ -467,7 +475,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                 ? new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
                 : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        PermissionRequester.request(getActivity(), storagePermission, STORAGE_PERMISSION_CODE);
+        ActivityCompat.requestPermissions(getActivity(), storagePermission, STORAGE_PERMISSION_CODE);
     }
 
     /**
@@ -552,13 +560,13 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
 
             // generateImage runs on the IO scheduler; the observer callbacks run on the main
             // scheduler.
-            ObservableTask.just("")
+            Observable.just("")
                     .flatMap(this::generateImage)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainScheduler.get())
-                    .subscribe(new RateObserver<String>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<String>() {
                         @Override
-                        public void onSubscribe(SubscriptionHandle handle) {
+                        public void onSubscribe(Disposable handle) {
 
                         }
 
@@ -592,7 +600,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                                 // ".provider"; older versions get a file URI.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
 
-                                    Uri uri = FileProviderCompat.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file);
+                                    Uri uri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file);
                                     shareInt.putExtra(Intent.EXTRA_STREAM, uri);
                                 } else {
                                     Uri uri = Uri.fromFile(file);
@@ -619,11 +627,11 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
          * Saves the snapshot as LoanDetails.jpg and emits nothing from an empty list. The path
          * reaches the observer only through imagePath.
          */
-        private ObservableTask generateImage(String image) throws Throwable {
+        private Observable<String> generateImage(String image) throws Exception {
 
             File file = CalcUtils.saveBitmap(getActivity(), ReportFragment.this.bitmap, "LoanDetails.jpg");
             imagePath = file.getPath();
-            return ObservableTask.fromIterable(new ArrayList<>());
+            return Observable.fromIterable(new ArrayList<>());
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,6 +53,9 @@ public class InterestMainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Tab fragments that the system restores (after rotation, say) are made by their
+        // constructors with the same extras as setupViewPager gives them.
+        getSupportFragmentManager().setFragmentFactory(new TabFragmentFactory());
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_interest_main_layout);
 
@@ -103,6 +107,19 @@ public class InterestMainActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
     }
 
+
+    public class TabFragmentFactory extends FragmentFactory {
+        @Override
+        public Fragment instantiate(ClassLoader classLoader, String className) {
+            String link = getIntent().getStringExtra("menuLink"), id = getIntent().getStringExtra("configId");
+            if (className.equals(LoanFragment.class.getName())) {
+                return new LoanFragment(link, id);
+            } else if (className.equals(ReportFragment.class.getName())) {
+                return new ReportFragment(link, id);
+            }
+            return super.instantiate(classLoader, className);
+        }
+    }
 
     public class TabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();

@@ -1,8 +1,8 @@
 package com.example.digitalweighttracker.utils;
 
-import unnamed.FileProviderCompat;
+import androidx.core.content.FileProvider;
 
 /**
- * Adds no behavior; everything comes from FileProviderCompat.
+ * Adds no behavior; everything comes from FileProvider.
  */
-public class CustomFileProvider extends FileProviderCompat {}
+public class CustomFileProvider extends FileProvider {}
