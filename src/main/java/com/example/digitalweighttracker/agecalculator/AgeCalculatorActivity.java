@@ -23,12 +23,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import org.joda.time.DateTime;
+import org.joda.time.Duration;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.Chronologies;
-import unnamed.DateTimeValue;
-import unnamed.ElapsedTime;
-import unnamed.Period;
 import unnamed.PrefsHelper2;
 import androidx.appcompat.app.ActionBar;
 
@@ -77,7 +78,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
     public int ageDays;
     public int ageHours;
     public int ageMinutes;
-    public int ageSeconds;
+    public long ageSeconds;
     public Date todayDate;
     public Date birthDate;
     public Date birthDateParsed;
@@ -287,34 +288,32 @@ public class AgeCalculatorActivity extends AppCompatActivity {
     // calculated total age
     public void calculateAge() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
-        DateTimeValue todayDatetimeValue = null, birthDatetimeValue = null;
+        DateTime todayDatetimeValue = null, birthDatetimeValue = null;
         try {
-            // On a parse failure the remaining DateTimeValue stays null and is still handed to
-            // Period and ElapsedTime below.
+            // On a parse failure the remaining DateTime stays null and is still handed to
+            // Period and Duration below, which read null as now.
             todayDate = simpleDateFormat.parse(this.todayInput.getText().toString());
             birthDate = simpleDateFormat.parse(this.birthdayInput.getText().toString());
-            todayDatetimeValue = new DateTimeValue(todayDate);
-            birthDatetimeValue = new DateTimeValue(birthDate);
+            todayDatetimeValue = new DateTime(todayDate);
+            birthDatetimeValue = new DateTime(birthDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
-        Period p = new Period(todayDatetimeValue, birthDatetimeValue, Chronologies.getDefault());
-        ElapsedTime et = new ElapsedTime(todayDatetimeValue, birthDatetimeValue);
+        Period p = new Period(todayDatetimeValue, birthDatetimeValue, PeriodType.yearMonthDayTime());
+        Duration et = new Duration(todayDatetimeValue, birthDatetimeValue);
         // Integer division throughout. With a period of 30 years, 5 months and 10 days, ageYears =
         // 30 + 5/12 + 10/365 = 30 and ageMonths = 360 + 5 + 10/30 = 365.
         ageYears = 1 * p.getYears() + (1 * p.getMonths() / 12) + 1 * (p.getDays() / 365);
         ageMonths = (1 * p.getYears()) * 12 + 1 * (p.getMonths()) + 1 * (p.getDays() / 30);
-        ageWeeks = 1 * (int) (et.toDays()) / 7;
-        ageDays = 1 * (int) (et.toDays()) + 1 * (p.getHours() / 24);
-        ageHours = 1 * (int) (et.toHours()) + 1 * (p.getMinutes() / 60);
-        ageMinutes = 1 * (int) (et.toMinutes()) + 1 * (p.getSeconds() / 60);
-        // The int cast holds at most 2,147,483,647 seconds, about 68 years, and longer spans wrap
-        // around.
-        ageSeconds = 1*(int) (et.toSeconds());
+        ageWeeks = 1 * (int) (et.getStandardDays()) / 7;
+        ageDays = 1 * (int) (et.getStandardDays()) + 1 * (p.getHours() / 24);
+        ageHours = 1 * (int) (et.getStandardHours()) + 1 * (p.getMinutes() / 60);
+        ageMinutes = 1 * (int) (et.getStandardMinutes()) + 1 * (p.getSeconds() / 60);
+        ageSeconds = 1*(et.getStandardSeconds());
 
         // Today is passed before the birth date, so Math.abs keeps the shown counts positive
-        // whichever sign Period and ElapsedTime give.
+        // whichever sign Period and Duration give.
         this.ageYearsText = String.valueOf(Math.abs(ageYears));
         this.ageMonthsText = String.valueOf(Math.abs(ageMonths));
         this.ageWeeksText = String.valueOf(Math.abs(ageWeeks));
