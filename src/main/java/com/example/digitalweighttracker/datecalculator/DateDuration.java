@@ -1082,7 +1082,8 @@ public class DateDuration extends AppCompatActivity {
             String resultDateStr = String.valueOf(sdf.format(resultDate));
 
             int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1; // Subtract 1 to match the weekdayNames array index.
-            i.putExtra("totalofdwyS", " " + resultDateStr + "\n" + weekdayNames[dayOfWeek]);
+            // DateDurationShow has no days-weeks-years key on its subtract path; its first key shows this.
+            i.putExtra("totaldmwyS", " " + resultDateStr + "\n" + weekdayNames[dayOfWeek]);
         } else if (!daysInput.getText().toString().equals("") && !weeksInput.getText().toString().equals("") && !monthsInput.getText().toString().equals("")) {
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
             try {

@@ -23,11 +23,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import org.joda.time.DateTime;
+import org.joda.time.Duration;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.Chronologies;
-import unnamed.DateTimeValue;
-import unnamed.ElapsedTime;
-import unnamed.Period;
 import unnamed.PrefsHelper2;
 
 /**
@@ -372,19 +373,19 @@ public class DurationbetweenDates extends AppCompatActivity {
         SimpleDateFormat simpleDateFormat24Hour = new SimpleDateFormat("dd-MM-yyyy HH:mm");
         SimpleDateFormat simpleDateFormat12Hour = new SimpleDateFormat("dd-MM-yyyy hh:mm aa");
         try {
-            DateTimeValue startDateTime,endDateTime;
+            DateTime startDateTime,endDateTime;
             if (!settings.getBoolean("time")) {
                 // Date and time are joined with one space to line up with the space in the
                 // pattern.
                 startDate = simpleDateFormat12Hour.parse(startDateField.getText().toString() + " " + startTimeField.getText().toString());
                 endDate = simpleDateFormat12Hour.parse(endDateField.getText().toString() + " " + endTimeField.getText().toString());
-                startDateTime = new DateTimeValue(startDate);
-                endDateTime = new DateTimeValue(endDate);
+                startDateTime = new DateTime(startDate);
+                endDateTime = new DateTime(endDate);
             } else {
                 startDate = simpleDateFormat24Hour.parse(startDateField.getText().toString() + " " + startTimeField.getText().toString());
                 endDate = simpleDateFormat24Hour.parse(endDateField.getText().toString() + " " + endTimeField.getText().toString());
-                startDateTime = new DateTimeValue(startDate);
-                endDateTime = new DateTimeValue(endDate);
+                startDateTime = new DateTime(startDate);
+                endDateTime = new DateTime(endDate);
             }
 
             durationIntent.putExtra("ALL DURATION", "" + formatDuration(getApplicationContext(), startDateTime, endDateTime));
@@ -400,41 +401,41 @@ public class DurationbetweenDates extends AppCompatActivity {
         SimpleDateFormat simpleDateFormat24Hour = new SimpleDateFormat("dd-MM-yyyy HH:mm");
         SimpleDateFormat simpleDateFormat12Hour = new SimpleDateFormat("dd-MM-yyyy hh:mm aa");
 
-        DateTimeValue startDateTime = null,endDateTime = null;
+        DateTime startDateTime = null,endDateTime = null;
         try {
             if (!settings.getBoolean("time")) {
                 startDate = simpleDateFormat12Hour.parse(startDateField.getText().toString() + " " + startTimeField.getText().toString());
                 endDate = simpleDateFormat12Hour.parse(endDateField.getText().toString() + " " + endTimeField.getText().toString());
-                startDateTime = new DateTimeValue(startDate);
-                endDateTime = new DateTimeValue(endDate);
+                startDateTime = new DateTime(startDate);
+                endDateTime = new DateTime(endDate);
             } else{
                 startDate = simpleDateFormat24Hour.parse(startDateField.getText().toString() + " " + startTimeField.getText().toString());
                 endDate= simpleDateFormat24Hour.parse(endDateField.getText().toString() + " " + endTimeField.getText().toString());
-                startDateTime = new DateTimeValue(startDate);
-                endDateTime =  new DateTimeValue(endDate);
+                startDateTime = new DateTime(startDate);
+                endDateTime =  new DateTime(endDate);
             }
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // The calendar period supplies the remainder parts, and the elapsed time supplies the
         // whole totals.
-        Period p = new Period(startDateTime,endDateTime, Chronologies.standard());
-        ElapsedTime e = new ElapsedTime(startDateTime,endDateTime);
+        Period p = new Period(startDateTime,endDateTime, PeriodType.yearMonthDayTime());
+        Duration e = new Duration(startDateTime,endDateTime);
         // Each value combines a total with the next smaller remainder as a fraction
         String years = String.format("%.3f", p.getYears() * 1.0 + p.getMonths() * 1.0 / 12 + p.getDays() * 1.0 / 365);
         // A month is taken as 30 days here. Example: 1 year, 6 months, 15 days gives 12 + 6 +
         // 15/30 = 18.500.
         String months = String.format("%.3f", p.getYears() * 1.0 * 12 + p.getMonths() * 1.0 + p.getDays() * 1.0 / 30);
         // Built from whole days only. Example: 10 days gives 1.429.
-        String weeks = String.format("%.3f", e.getTotalDays() * 1.0 / 7);
+        String weeks = String.format("%.3f", e.getStandardDays() * 1.0 / 7);
         // With 3 total days and 12 remaining hours this gives 3 + 12/24 = 3.500.
-        String days = String.format("%.3f", e.getTotalDays() * 1.0 + p.getHours() * 1.0 / 24);
+        String days = String.format("%.3f", e.getStandardDays() * 1.0 + p.getHours() * 1.0 / 24);
         // With 5 total hours and 30 remaining minutes this gives 5.500.
-        String hours = String.format("%.3f", e.getTotalHours() * 1.0 + p.getMinutes() * 1.0 / 60);
+        String hours = String.format("%.3f", e.getStandardHours() * 1.0 + p.getMinutes() * 1.0 / 60);
         // Remaining seconds count as a fraction of a minute.
-        String mins = String.format("%.3f", e.getTotalMinutes() * 1.0 + p.getSeconds() * 1.0 / 60);
+        String mins = String.format("%.3f", e.getStandardMinutes() * 1.0 + p.getSeconds() * 1.0 / 60);
         // Seconds stay a whole number with no decimals.
-        String secs = String.format("%d", e.getTotalSeconds());
+        String secs = String.format("%d", e.getStandardSeconds());
 
         durationIntent.putExtra("Years",""+years);
         durationIntent.putExtra("Months",""+months);
@@ -472,9 +473,9 @@ public class DurationbetweenDates extends AppCompatActivity {
      * Builds a span such as "1 year 2 days 3 hours". Units run from largest to smallest, zero
      * units are left out, and a unit is singular only when its value is exactly 1.
      */
-    public final String formatDuration(Context context, DateTimeValue start, DateTimeValue end) {
+    public final String formatDuration(Context context, DateTime start, DateTime end) {
 
-        Period p = new Period(start,end, Chronologies.standard());
+        Period p = new Period(start,end, PeriodType.yearMonthDayTime());
 
         String ye;
         if (p.getYears() == 1) {

@@ -171,7 +171,7 @@ public class date_workingdays extends AppCompatActivity {
                             Calendar myCalendar = Calendar.getInstance();
                             try {
                                 myCalendar.setTime(dateFormat.parse(dateInput.getText().toString()));
-                                myCalendar.add(Calendar.DATE, 1);
+                                myCalendar.add(Calendar.DATE, -1);
                                 String error = dateFormat.format(myCalendar.getTime())
                                         + " - " + numberInput.getText().toString() + " Workday(s)";
                                 intent.putExtra("datetitle", " " + error);
@@ -211,10 +211,10 @@ public class date_workingdays extends AppCompatActivity {
 
             String inputNumber = numberInput.getText().toString();
             // workingDays starts at 1, so the loop ends once n workdays have been counted. The
-            // last pass still advances the calendar, so the result is the day after the n-th
-            // workday. Example with Mon–Fri ticked, start Friday and include unticked, n=2: Sat
-            // and Sun are skipped, Mon and Tue are counted, and the result is Wednesday with 2
-            // non-working days. With n=0 no pass runs.
+            // last pass still advances the calendar, so one day is taken back after the loop to
+            // land on the n-th workday. Example with Mon–Fri ticked, start Friday and include
+            // unticked, n=2: Sat and Sun are skipped, Mon and Tue are counted, and the result is
+            // Tuesday with 2 non-working days.
             while (workingDays <= Integer.parseInt(inputNumber)) {
                 if (isWorkday(day)) {
                     workingDays++;
@@ -224,6 +224,7 @@ public class date_workingdays extends AppCompatActivity {
                 calendar.add(Calendar.DATE, 1);
                 day = calendar.get(Calendar.DAY_OF_WEEK);
             }
+            calendar.add(Calendar.DATE, -1);
             // The result includes the weekday name in the device locale, for example "05-03-2024
             // Tuesday" in English.
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy EEEE", Locale.getDefault());
@@ -253,6 +254,7 @@ public class date_workingdays extends AppCompatActivity {
                 calendar.add(Calendar.DATE, 1);
                 day = calendar.get(Calendar.DAY_OF_WEEK);
             }
+            calendar.add(Calendar.DATE, -1);
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy EEEE", Locale.getDefault());
             Date newDate = calendar.getTime();
             resultDate = String.valueOf(format.format(newDate));
@@ -292,6 +294,8 @@ public class date_workingdays extends AppCompatActivity {
             }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(selectedDate);
+            // Without "include", counting begins on the day before the entered date.
+            calendar.add(Calendar.DATE, -1);
             int day = calendar.get(Calendar.DAY_OF_WEEK);
             int workingDays = 1, notWorkingDays = 0;
 
@@ -306,6 +310,7 @@ public class date_workingdays extends AppCompatActivity {
                 calendar.add(Calendar.DATE, -1);
                 day = calendar.get(Calendar.DAY_OF_WEEK);
             }
+            calendar.add(Calendar.DATE, 1);
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy EEEE", Locale.getDefault());
             Date newDate = calendar.getTime();
             resultDate = String.valueOf(format.format(newDate));
@@ -319,9 +324,7 @@ public class date_workingdays extends AppCompatActivity {
             }
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(selectedDate);
-            // In this branch, counting starts one day after the entered date before stepping
-            // backwards.
-            calendar.add(Calendar.DATE, 1);
+            // With "include", the entered date is the first day tested.
             int day = calendar.get(Calendar.DAY_OF_WEEK);
             int workingDays = 1, notWorkingDays = 0;
 
@@ -335,6 +338,7 @@ public class date_workingdays extends AppCompatActivity {
                 calendar.add(Calendar.DATE, -1);
                 day = calendar.get(Calendar.DAY_OF_WEEK);
             }
+            calendar.add(Calendar.DATE, 1);
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy EEEE", Locale.getDefault());
             Date newDate = calendar.getTime();
             resultDate = String.valueOf(format.format(newDate));
