@@ -5,8 +5,8 @@ import android.content.Context;
 import com.ralrirex.googlead.NetworkChangeReceiver;
 
 /**
- * Whether ads are worth requesting from this context: only while the device is online. A banner
- * already placed is cleared (refreshed) when the device has gone offline.
+ * Whether ads are switched off for this context: they are while the device is offline, since no
+ * ad can load then. Banners are neither placed nor kept, and are cleared on refresh, while off.
  */
 public class AdSettings2 {
     public final Context context;
@@ -16,10 +16,10 @@ public class AdSettings2 {
     }
 
     public boolean isEnabled() {
-        return NetworkChangeReceiver.isNetworkAvailable(context);
+        return !NetworkChangeReceiver.isNetworkAvailable(context);
     }
 
     public boolean shouldRefreshAds() {
-        return !isEnabled();
+        return isEnabled();
     }
 }

@@ -124,9 +124,9 @@ public class GoogleNativeAdView extends RelativeLayout {
                 return;
             }
             if (adController.isEnabled()) {
-                initAd(activity, DensityUtils.dpToPx(3));
-            } else {
                 clearAndHide();
+            } else {
+                initAd(activity, DensityUtils.dpToPx(3));
             }
             handler.postDelayed(hideTask, interval);
         };
@@ -174,6 +174,10 @@ public class GoogleNativeAdView extends RelativeLayout {
         setVisibility(GONE);
     }
 
+    /**
+     * While the activity is alive and visible, clears old content, shows the view, sets up the
+     * layout with a margin and starts the loader.
+     */
     private void initAd(Activity activity, int margin) {
         // Only show the ad while the host activity is alive and on screen
         if (activity != null && !activity.isDestroyed()
