@@ -93,7 +93,7 @@ public class CompassActivity extends AppCompatActivity implements CompassListene
 
     @Override
     public void onAccelerationChanged(float x, float y) {
-        secondAccelerometerView.setAcceleration(x, y);
+        secondAccelerometerView.setTilt(x, y);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CompassActivity extends AppCompatActivity implements CompassListene
 
     @Override
     public void onPitchRollChanged(float pitch, float roll) {
-        accelerometerView.setPitchRoll(pitch, roll);
+        accelerometerView.setAngles(pitch, roll);
     }
 
     /**
