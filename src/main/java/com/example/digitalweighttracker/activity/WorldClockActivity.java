@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.continuum.digital.scale.weight.tracker.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import java.text.SimpleDateFormat;
@@ -34,9 +36,7 @@ import unnamed.ClockAdapter.ClockAdapterListener;
 import unnamed.ClockItem;
 import unnamed.FavoriteAdapter;
 import unnamed.FavoriteAdapter.FavoriteAdapterListener;
-import unnamed.JsonConverter;
 import unnamed.PrefsHelper2;
-import unnamed.TypeToken;
 
 /**
  * Lists every time zone with its current time and lets the user pick favourites. Both lists are
@@ -136,7 +136,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
      */
     public final void loadFavorites(ArrayList<ClockItem> allClocks) {
         favClocks.clear();
-        JsonConverter jsonConverter = new JsonConverter();
+        Gson jsonConverter = new Gson();
         String favListJson = prefs.getString("favClockList", "");
 
         if (!favListJson.isEmpty()) {
@@ -251,7 +251,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
                 // The list is reloaded from preferences before removal, so it matches what is
                 // stored.
                 getFavIndices().clear();
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 String favListJson = prefs.getString("favClockList", "");
 
                 if (!favListJson.isEmpty()) {
@@ -271,7 +271,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
                 getFavIndices().remove(index);
 
 
-                JsonConverter jsonTest = new JsonConverter();
+                Gson jsonTest = new Gson();
                 String s = jsonTest.toJson(getFavIndices());
 
                 prefs.putString("favClockList", s);
@@ -294,7 +294,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
         // There is no check for an index that is already saved, so the same clock can be stored
         // twice.
         favIndices.clear();
-        JsonConverter jsonConverter = new JsonConverter();
+        Gson jsonConverter = new Gson();
         String favListJson = prefs.getString("favClockList", "");
 
         if (!favListJson.isEmpty()) {
@@ -314,7 +314,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
             findViewById(R.id.view_addclock).setVisibility(View.GONE);
 
         favIndices.add(index);
-        JsonConverter jsonTest = new JsonConverter();
+        Gson jsonTest = new Gson();
         String s = jsonTest.toJson(favIndices);
 
                     prefs.putString("favClockList", s);
