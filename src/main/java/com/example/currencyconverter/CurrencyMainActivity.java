@@ -67,6 +67,6 @@ public class CurrencyMainActivity extends AppCompatActivity {
         int to = toSpinner.getSelectedItemPosition();
         // Through the base currency: amount / rate(from) base units, times rate(to).
         double converted = NumberUtils.parseDouble(amount) / rates[from] * rates[to];
-        convertedText.setText(NumberUtils.format(converted) + " " + codes[to]);
+        convertedText.setText(NumberUtils.format(converted, 0, 2) + " " + codes[to]);
     }
 }

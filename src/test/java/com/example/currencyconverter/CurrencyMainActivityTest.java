@@ -28,12 +28,12 @@ public class CurrencyMainActivityTest {
 
     @Test
     public void baseConvertsAtTheTargetsRate() {
-        assertEquals(NumberUtils.format(100 * 0.92) + " EUR", convert("100", "USD", "EUR"));
+        assertEquals(NumberUtils.format(100 * 0.92, 0, 2) + " EUR", convert("100", "USD", "EUR"));
     }
 
     @Test
     public void nonBaseToNonBaseGoesThroughTheBase() {
-        assertEquals(NumberUtils.format(100 / 0.92 * 83.2) + " INR", convert("100", "EUR", "INR"));
+        assertEquals(NumberUtils.format(100 / 0.92 * 83.2, 0, 2) + " INR", convert("100", "EUR", "INR"));
     }
 
     @Test
