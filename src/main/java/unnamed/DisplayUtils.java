@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 
 /** Screen size and density helpers. */
 public class DisplayUtils {
-    /** dp to pixels at the screen's density. */
+    /** dp to pixels at the screen's density: the compass views' name for DensityUtils.dpToPx. */
     public static int toPixels(int dp) {
-        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+        return DensityUtils.dpToPx(dp);
     }
 
     /** True for large and extra large screens (tablets). */
