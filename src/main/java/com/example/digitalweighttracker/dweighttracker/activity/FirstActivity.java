@@ -22,10 +22,10 @@ import unnamed.ActivityFirstBinding;
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import unnamed.PrefsManager;
+import unnamed.Measurement;
+import unnamed.PrefsHelper2;
 import unnamed.UnitConverter;
 import unnamed.WeightDatabase;
-import unnamed.WeightEntry;
 import unnamed.WeightUtils;
 
 /**
@@ -34,7 +34,7 @@ import unnamed.WeightUtils;
  */
 public class FirstActivity extends AppCompatActivity {
     public ActivityFirstBinding binding;
-    public PrefsManager prefs;
+    public PrefsHelper2 prefs;
     public WeightDatabase database;
     public float weight = 0, height = 0, goalWeight = 0;
     public int age;
@@ -139,7 +139,7 @@ public class FirstActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        prefs = new PrefsManager(FirstActivity.this);
+        prefs = new PrefsHelper2(FirstActivity.this);
         database = new WeightDatabase(FirstActivity.this);
 
         // Only the key's presence counts, not its stored value. Both skipSetup and saveProfile
@@ -223,7 +223,7 @@ public class FirstActivity extends AppCompatActivity {
         prefs.putString("height_cm", "150");
         prefs.putString("height_unit", getResources().getString(R.string.cm));
         prefs.putString("Gender", gender);
-        prefs.putInt("measurement",WeightUtils.measurementId );
+        prefs.putInt("measurement",WeightUtils.measurementCount );
         prefs.putBoolean("isFirstEntry",false );
 
 
@@ -259,18 +259,18 @@ public class FirstActivity extends AppCompatActivity {
             // A history entry is written only for a nonzero weight, so an empty weight field adds
             // nothing.
             if (weight != 0) {
-                WeightEntry entry = new WeightEntry();
+                Measurement entry = new Measurement();
                 // The date is stored as a "yyyy/MM/dd" string in the default locale and time zone.
                 entry.setDate(new SimpleDateFormat("yyyy/MM/dd").format(new Date()));
                 // The weight passes through formatWeight and is parsed back, so the stored value
                 // matches what the formatted string keeps.
                 entry.setWeight(Float.parseFloat(WeightUtils.formatWeight(weight)));
-                entry.setType(0);
-                database.addEntry(entry);
+                entry.setStatus(0);
+                database.insertMeasurement(entry);
                 // The counter is persisted after each added entry so the stored value matches the
                 // number of entries added here.
-                WeightUtils.measurementId++;
-                prefs.putInt("measurement", WeightUtils.measurementId);
+                WeightUtils.measurementCount++;
+                prefs.putInt("measurement", WeightUtils.measurementCount);
             }
 
             String unitHeight = "";
