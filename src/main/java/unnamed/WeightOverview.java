@@ -28,6 +28,9 @@ import com.example.digitalweighttracker.dweighttracker.custom.VerticalTextView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.mikephil.charting.charts.LineChart;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,9 +44,9 @@ import java.util.Date;
  * add-weight dialog. All of it is read from the preferences and the weight store.
  */
 public class WeightOverview {
-    public PreferenceStore preferences;
+    public PrefsHelper2 preferences;
     public WeightDatabase weightStore;
-    public OverviewCallback callback;
+    public ActivityMainBinding callback;
     public Activity activity;
     public Measurement measurement;
 
@@ -80,10 +83,10 @@ public class WeightOverview {
      * The date fields are captured once, here. Views must be bound before refresh() writes to
      * them. The receiver listens for the same action saveWeight sends.
      */
-    public WeightOverview(Activity activity, OverviewCallback callback) {
+    public WeightOverview(Activity activity, ActivityMainBinding callback) {
         this.activity = activity;
         this.callback = callback;
-        preferences = new PreferenceStore(this.activity);
+        preferences = new PrefsHelper2(this.activity);
         weightStore = new WeightDatabase(this.activity);
         calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);
@@ -91,7 +94,7 @@ public class WeightOverview {
         day = calendar.get(Calendar.DAY_OF_MONTH);
         bindViews();
         refresh();
-        e30.b(this.activity).c(refreshReceiver, new IntentFilter("overView_fragment"));
+        LocalBroadcastManager.getInstance(this.activity).registerReceiver(refreshReceiver, new IntentFilter("overView_fragment"));
     }
 
     // Reloads the overview whenever a new measurement is broadcast
@@ -121,7 +124,7 @@ public class WeightOverview {
                 startWeight = 0f;
             }
             if (weightStore.getLastDate() != null) {
-                currentWeight = weightStore.getWeightAt(weightStore.getLastDate());
+                currentWeight = weightStore.getWeightByDate(weightStore.getLastDate());
             } else {
                 currentWeight = 0f;
             }
@@ -209,7 +212,7 @@ public class WeightOverview {
             startWeight = 0f;
         }
         if (weightStore.getLastDate() != null) {
-            currentWeight = weightStore.getWeightAt(weightStore.getLastDate());
+            currentWeight = weightStore.getWeightByDate(weightStore.getLastDate());
         }
 
         startText.setText(WeightUtils.formatWeight(WeightUtils.convertWeight(useKg, startWeight)) + " " + unit);
@@ -305,7 +308,7 @@ public class WeightOverview {
         chart.setHighlightPerDragEnabled(true);
         chart.setPinchZoom(true);
 
-        chart.setBackgroundColor(re.b(activity, R.color.bgColor_card));
+        chart.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor_card));
 
         chart.getAxisRight().g(false);
         chart.t(0, 15, 0, 10);
@@ -329,13 +332,13 @@ public class WeightOverview {
         n10 goalLimitLine = new n10(goalWeight, "");
         goalLimitLine.t(1.5f);
         goalLimitLine.k(10, 10, 0f);
-        goalLimitLine.s(re.b(activity, R.color.goal_green));
+        goalLimitLine.s(ContextCompat.getColor(activity, R.color.goal_green));
         goalLimitLine.s(Color.WHITE);
 
         n10 averageLimitLine = new n10(averageWeight, "");
         averageLimitLine.t(1.5f);
         averageLimitLine.k(10, 10, 0f);
-        averageLimitLine.s(re.b(activity, R.color.purple_200));
+        averageLimitLine.s(ContextCompat.getColor(activity, R.color.purple_200));
         averageLimitLine.s(Color.WHITE);
 
         c31 x = chart.getXAxis();
@@ -359,7 +362,7 @@ public class WeightOverview {
         y.N(true);
         y.L(true);
         y.P(true);
-        y.Q(re.b(activity, R.color.lightgrey));
+        y.Q(ContextCompat.getColor(activity, R.color.lightgrey));
         y.U(new gj(1));
         y.K(false);
         y.M(true);
@@ -417,30 +420,30 @@ public class WeightOverview {
         t10 set3 = new t10(averageValues, "Average");
 
         set1.p0(f31.a.LEFT);
-        set1.q0(re.b(activity, R.color.colorPrimary));
-        set1.E0(re.b(activity, R.color.colorLightPrimary));
+        set1.q0(ContextCompat.getColor(activity, R.color.colorPrimary));
+        set1.E0(ContextCompat.getColor(activity, R.color.colorLightPrimary));
         set1.B0(3f);
         set1.F0(4f);
-        set1.A0(re.b(activity, R.color.colorPrimary));
+        set1.A0(ContextCompat.getColor(activity, R.color.colorPrimary));
         set1.G0(true);
         set1.x0(false);
 
         set2.p0(f31.a.LEFT);
-        set2.q0(re.b(activity, R.color.goal_green));
-        set2.E0(re.b(activity, R.color.transparent));
+        set2.q0(ContextCompat.getColor(activity, R.color.goal_green));
+        set2.E0(ContextCompat.getColor(activity, R.color.transparent));
         set2.B0(1.5f);
         set2.F0(0f);
-        set2.A0(re.b(activity, R.color.goal_green));
+        set2.A0(ContextCompat.getColor(activity, R.color.goal_green));
         set2.G0(false);
         set2.x0(false);
         set2.C0(10, 10, 0);
 
         set3.p0(f31.a.LEFT);
-        set3.q0(re.b(activity, R.color.purple_200));
-        set3.E0(re.b(activity, R.color.transparent));
+        set3.q0(ContextCompat.getColor(activity, R.color.purple_200));
+        set3.E0(ContextCompat.getColor(activity, R.color.transparent));
         set3.B0(1.5f);
         set3.F0(0f);
-        set3.A0(re.b(activity, R.color.purple_200));
+        set3.A0(ContextCompat.getColor(activity, R.color.purple_200));
         set3.G0(false);
         set3.x0(false);
         set3.C0(10, 10, 0);
@@ -671,11 +674,11 @@ public class WeightOverview {
         // These three actions reload this overview through refreshReceiver, along with the history
         // and statistics screens.
         Intent intent = new Intent("overView_fragment");
-        e30.b(activity).d(intent);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
         Intent intent1 = new Intent("history_fragment");
-        e30.b(activity).d(intent1);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent1);
         Intent intent2 = new Intent("statistic_fragment");
-        e30.b(activity).d(intent2);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent2);
 
         dialog.dismiss();
     }

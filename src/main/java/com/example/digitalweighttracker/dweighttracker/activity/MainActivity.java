@@ -15,7 +15,7 @@ import unnamed.ActivityMainBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import unnamed.HistoryController;
-import unnamed.PrefsManager;
+import unnamed.PrefsHelper2;
 import unnamed.SettingsController;
 import unnamed.StatisticsController;
 import unnamed.WeightOverview;
@@ -25,7 +25,7 @@ import unnamed.WeightOverview;
  * four switch between the overview, statistics, history and settings panels.
  */
 public class MainActivity extends AppCompatActivity {
-    public PrefsManager prefs;
+    public PrefsHelper2 prefs;
     public ActivityMainBinding binding;
     public WeightOverview overviewController;
     public StatisticsController statisticsController;
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void initViews() {
-        prefs = new PrefsManager(MainActivity.this);
+        prefs = new PrefsHelper2(MainActivity.this);
         prefs.getBoolean("isFirstLoad", false);
 
          overviewLayout = (RelativeLayout) findViewById(R.id.rOverView_layout);
