@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Toast;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.continuum.digital.scale.weight.tracker.R;
 
@@ -38,6 +41,8 @@ public class SettingsController {
         if (!useKg) goal = new UnitConverter().lbToKg(goal);
         preferences.putString("Unit", activity.getString(useKg ? R.string.cm_kg : R.string.ft_in_lb));
         preferences.putString("goalWeight_kg", WeightUtils.formatWeight(goal));
+        // The overview reloads in the new unit, so that its add dialog picks in it too.
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("overView_fragment"));
         Toast.makeText(activity, R.string.wt_settings_saved, Toast.LENGTH_SHORT).show();
     }
 }

@@ -612,8 +612,8 @@ public class WeightOverview {
         binding.decimalPicker.setMaxValue(9);
         binding.decimalPicker.setMinValue(0);
 
-        // Pre-select the pickers with the last stored weight
-        String val = String.valueOf(weightStore.getLastWeight());
+        // Pre-select the pickers with the last stored weight, in the unit shown
+        String val = String.valueOf(Float.parseFloat(WeightUtils.formatWeight(WeightUtils.convertWeight(useKg, weightStore.getLastWeight()))));
         String[] arr = val.split("\\.");
         binding.wholePicker.setValue(Integer.parseInt(arr[0]));
         binding.decimalPicker.setValue(Integer.parseInt(arr[1]));
@@ -648,6 +648,8 @@ public class WeightOverview {
         String w = wholePart + "." + decimalPart;
         enteredWeight = Float.parseFloat(w);
         enteredWeight = Float.parseFloat(weightFormat.format(enteredWeight));
+        // The pickers are in the unit shown; the store keeps kg.
+        if (!useKg) enteredWeight = new UnitConverter().lbToKg(enteredWeight);
         Log.d("saveData", "onClick: " + date + ",  " + wholePart + ",   " + decimalPart + ",   " + enteredWeight);
 
         measurement = new Measurement();

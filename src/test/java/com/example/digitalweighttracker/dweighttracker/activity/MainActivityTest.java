@@ -137,5 +137,7 @@ public class MainActivityTest {
         assertEquals("176.4 lb", text(R.id.txt_current));
         assertEquals("165.3 lb", text(R.id.txt_goal));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rOverView_layout).getVisibility());
+        addWeight(0, 165, 3); // picked in lb, stored in kg (75)
+        assertEquals("165.3 lb", text(R.id.txt_current));
     }
 }
