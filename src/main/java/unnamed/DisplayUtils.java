@@ -2,12 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
-/** Screen size and density helpers. */
-public class DisplayUtils {
-    /** dp to pixels at the screen's density: the compass views' name for DensityUtils.dpToPx. */
+/** Screen measures. */
+public final class DisplayUtils {
+    private DisplayUtils() {
+    }
+
+    /** dp to pixels on this screen. */
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** dp to whole pixels on this screen. */
     public static int toPixels(int dp) {
-        return DensityUtils.dpToPx(dp);
+        return Math.round(convertDpToPixel(dp));
     }
 
     /** True for large and extra large screens (tablets). */
