@@ -43,6 +43,8 @@ import java.util.List;
 import java.util.Locale;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,8 +52,6 @@ import unnamed.BmiCalculator;
 import unnamed.BmiRangeAdapter;
 import unnamed.BmiRangeProvider;
 import androidx.core.content.ContextCompat;
-import unnamed.ConfettiEmitterConfig;
-import unnamed.ConfettiOptions;
 import unnamed.InterstitialAdManager;
 import unnamed.PrefsHelper2;
 import unnamed.ScoreHelper;
@@ -505,8 +505,8 @@ public class BmiCalScreenActivity extends AppCompatActivity implements View.OnCl
                 }
             }
         });
-        // Index 0 holds the weight in kilograms. Index 1 holds the height as returned by the
-        // converter of the active height unit.
+        // Index 0 holds the weight in kilograms. Index 1 holds the height in metres, the unit
+        // buildRangeText takes.
         double[] weightHeight = new double[2];
         double cmHeight;
         double cmToInches;
@@ -533,8 +533,7 @@ public class BmiCalScreenActivity extends AppCompatActivity implements View.OnCl
                 unit2 = "lbs";
             }
         } else if (this.heightCmLayout.getVisibility() == 0) {
-            UnitConverter converter4 = new UnitConverter();
-            cmToInches = converter4.cmToInches((float) Double.parseDouble(this.cmValue));
+            cmToInches = Double.parseDouble(this.cmValue) / 100; // metres, as in the ft+in branch
             if (this.weightKgLayout.getVisibility() == 0) {
                 double weightSelected4 = Double.parseDouble(this.kgValue);
                 weightHeight[0] = weightSelected4;
@@ -601,16 +600,16 @@ public class BmiCalScreenActivity extends AppCompatActivity implements View.OnCl
             case "Healthy weight":
                 // The confetti burst is sized from the view's current width, so it spans just
                 // beyond both edges of the view.
-                this.confettiView.a()
-                        .a(-16746753, -11494, -6200833, -65463)
-                        .g(60.0d, 120.0d)
-                        .j(5.0f, 10.0f)
-                        .h(true)
-                        .k(1500L)
-                        .b(ConfettiOptions.Shape.DEFAULT, ConfettiOptions.Size.DEFAULT)
-                        .c(new ConfettiEmitterConfig(12, 15.0f))
-                        .i(-50.0f, this.confettiView.getWidth() + 50.0f, -50.0f, -50.0f)
-                        .n(20, 3000L);
+                this.confettiView.build()
+                        .addColors(-16746753, -11494, -6200833, -65463)
+                        .setDirection(60.0d, 120.0d)
+                        .setSpeed(5.0f, 10.0f)
+                        .setFadeOutEnabled(true)
+                        .setTimeToLive(1500L)
+                        .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+                        .addSizes(new Size(12, 15.0f))
+                        .setPosition(-50.0f, this.confettiView.getWidth() + 50.0f, -50.0f, -50.0f)
+                        .streamFor(20, 3000L);
                 this.descriptionText.setText("Bravo!! Your BMI score shows how healthy and fit you are correlating to your height. Maintaining your weight keeps you away from serious health related problems.");
                 this.categoryRoundImage.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.normal));
                 this.bmiValueText.setTextColor(ContextCompat.getColorStateList(getApplicationContext(), R.color.normal));
