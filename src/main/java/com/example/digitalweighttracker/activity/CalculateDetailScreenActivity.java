@@ -28,7 +28,7 @@ import java.text.DecimalFormat;
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CalDetailBinding;
-import unnamed.CartHelper;
+import unnamed.CartManager;
 import unnamed.InterstitialAdManager;
 import unnamed.NumberUtils;
 import unnamed.PrefsHelper2;
@@ -45,7 +45,7 @@ public class CalculateDetailScreenActivity extends AppCompatActivity {
     public String[] currencySymbols;
     public DecimalFormat decimalFormat;
     public boolean hasDecimalPoint;
-    public CartHelper cartHelper;
+    public CartManager cartHelper;
     public InterstitialAdManager adManager;
     public DecimalFormat wholeFormat;
     public int wholeUnits;
@@ -91,7 +91,7 @@ public class CalculateDetailScreenActivity extends AppCompatActivity {
 
         ApplicationClass app2 = (ApplicationClass) getApplicationContext();
         adManager = app2.getDataHelper();
-        cartHelper = new CartHelper(this);
+        cartHelper = new CartManager(this);
         prefs = new PrefsHelper2(CalculateDetailScreenActivity.this);
         // DecimalFormat uses only the rightmost grouping interval, so this groups by three, e.g.
         // 1234567.891 → "1,234,567.89".
