@@ -24,6 +24,12 @@ public abstract class BaseAdView extends ViewGroup {
     public void loadAd(AdRequest request) {
     }
 
+    /** Empty: takes no room (as a plain ViewGroup it would fill all the room its parent offers). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
