@@ -20,8 +20,4 @@ public class UnitConverter {
     public float feetInchesToMetres(float feet, float inches) {
         return feetInchesToCm(feet, inches) / 100;
     }
-
-    public float cmToInches(float centimetres) {
-        return centimetres / CM_PER_INCH;
-    }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import unnamed.AdLoadState;
 import unnamed.AdSettings2;
 import unnamed.ColorRes;
-import unnamed.DensityUtils;
+import unnamed.DisplayUtils;
 import unnamed.DrawableRes;
 
 public class GoogleNativeAdView extends RelativeLayout {
@@ -46,10 +46,10 @@ public class GoogleNativeAdView extends RelativeLayout {
      * Each margin is converted from 3 dp once, when the view is built, so its pixel value depends
      * on that screen's density.
      */
-    public int leftMargin = DensityUtils.dpToPx(3);
-    public int topMargin = DensityUtils.dpToPx(3);
-    public int rightMargin = DensityUtils.dpToPx(3);
-    public int bottomMargin = DensityUtils.dpToPx(3);
+    public int leftMargin = DisplayUtils.toPixels(3);
+    public int topMargin = DisplayUtils.toPixels(3);
+    public int rightMargin = DisplayUtils.toPixels(3);
+    public int bottomMargin = DisplayUtils.toPixels(3);
 
     public NetworkChangeReceiver adView = null;
 
@@ -107,10 +107,10 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     /** Margins in dp around the ad. */
     public void setMargins(int left, int top, int right, int bottom) {
-        leftMargin = DensityUtils.dpToPx(left);
-        topMargin = DensityUtils.dpToPx(top);
-        rightMargin = DensityUtils.dpToPx(right);
-        bottomMargin = DensityUtils.dpToPx(bottom);
+        leftMargin = DisplayUtils.toPixels(left);
+        topMargin = DisplayUtils.toPixels(top);
+        rightMargin = DisplayUtils.toPixels(right);
+        bottomMargin = DisplayUtils.toPixels(bottom);
     }
 
     /**
@@ -126,7 +126,7 @@ public class GoogleNativeAdView extends RelativeLayout {
             if (adController.isEnabled()) {
                 clearAndHide();
             } else {
-                initAd(activity, DensityUtils.dpToPx(3));
+                initAd(activity, DisplayUtils.toPixels(3));
             }
             handler.postDelayed(hideTask, interval);
         };
