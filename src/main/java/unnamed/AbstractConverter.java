@@ -1,12 +1,16 @@
 package unnamed;
 
-public abstract class AbstractConverter implements TypeConverter {
-    public long fallbackLong(Object source, ConversionContext context) {
-        return ConverterDefaults.defaultLong();
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.convert.Converter;
+
+public abstract class AbstractConverter implements Converter {
+    public long fallbackLong(Object source, Chronology context) {
+        return DateTimeUtils.currentTimeMillis();
     }
 
-    public ConversionContext fallbackValue(Object source, ConversionContext context) {
-        return ConverterDefaults.defaultValue(context);
+    public Chronology fallbackValue(Object source, Chronology context) {
+        return DateTimeUtils.getChronology(context);
     }
 
     @Override

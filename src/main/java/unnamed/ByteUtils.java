@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A utility class for the {@code byte} primitive type.
  */
@@ -7,7 +9,7 @@ public final class ByteUtils {
 
     public static byte toByteExact(long value) {
         // Accepts only 0 to 255, and negatives fail. For example, 200 becomes the byte -56.
-        ArgumentChecks.checkArgument(value >> Byte.SIZE == 0, "out of range: %s", value);
+        Preconditions.checkArgument(value >> Byte.SIZE == 0, "out of range: %s", value);
         return (byte) value;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
- * Takes received content and returns a ReceivedContent result.
+ * Takes received content and returns a ContentInfoCompat result.
  */
 public interface ContentReceiver {
-    ReceivedContent onReceiveContent(ReceivedContent payload);
+    ContentInfoCompat onReceiveContent(ContentInfoCompat payload);
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.field.BaseDateTimeField;
+
 /**
  * Base for fields that forward every query to a wrapped field; subclasses override methods to
  * change behaviour.
  */
-public abstract class DelegatedDateField extends BaseField {
+public abstract class DelegatedDateField extends BaseDateTimeField {
 
-    public final DateField field;
+    public final DateTimeField field;
 
     /**
      * Null and unsupported fields are rejected here, so every delegated call can rely on a usable
      * field.
      */
-    public DelegatedDateField(DateField dateField, FieldType fieldType) {
+    public DelegatedDateField(DateTimeField dateField, DateTimeFieldType fieldType) {
         super(fieldType);
         if (dateField == null) {
             throw new IllegalArgumentException("The field must not be null");
@@ -31,7 +36,7 @@ public abstract class DelegatedDateField extends BaseField {
         return this.field.add(instant, value);
     }
 
-    public final DateField getWrappedField() {
+    public final DateTimeField getWrappedField() {
         return this.field;
     }
 
@@ -41,7 +46,7 @@ public abstract class DelegatedDateField extends BaseField {
     }
 
     @Override
-    public FieldDuration getDurationField() {
+    public DurationField getDurationField() {
         return this.field.getDurationField();
     }
 
@@ -56,7 +61,7 @@ public abstract class DelegatedDateField extends BaseField {
     }
 
     @Override
-    public FieldDuration getRangeDurationField() {
+    public DurationField getRangeDurationField() {
         return this.field.getRangeDurationField();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
@@ -8,7 +9,7 @@ import java.util.Objects;
  * A view of the map's keys. Membership, size and emptiness read the map on every call, so they
  * follow later changes to it.
  */
-public class KeySetView extends BaseSetView {
+public class KeySetView extends AbstractSet {
     public final Map backingMap;
 
     public KeySetView(Map backingMap) {

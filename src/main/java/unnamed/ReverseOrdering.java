@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
-public final class ReverseOrdering extends BaseOrdering implements Serializable {
+public final class ReverseOrdering extends Ordering implements Serializable {
 
-    public final BaseOrdering forwardOrdering;
+    public final Ordering forwardOrdering;
 
-    public ReverseOrdering(BaseOrdering forwardOrdering) {
+    public ReverseOrdering(Ordering forwardOrdering) {
         this.forwardOrdering = forwardOrdering;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -14,8 +17,8 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
     }
 
     @Override
-    public final ReadOnlyIterator unmodifiableIterator() {
-        return new SingleItemIterator(this.element);
+    public final UnmodifiableIterator unmodifiableIterator() {
+        return Iterators.singletonIterator(this.element);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
 
     @Override
     public final Iterator iterator() {
-        return new SingleItemIterator(this.element);
+        return Iterators.singletonIterator(this.element);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the object SharedHolder shares. */
+public class SharedObject {
+}
