@@ -9,12 +9,13 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Moves a view vertically inside a CoordinatorLayout by dragging and flinging, expressed as a
  * change to its vertical offset.
  */
-public abstract class ScrollingBehavior<V extends View> extends VerticalOffsetBehavior<V> {
+public abstract class ScrollingBehavior<V extends View> extends ViewOffsetBehavior<V> {
     public Runnable flingRunnable;
     public boolean isBeingDragged;
     public OverScroller scroller;
@@ -45,7 +46,7 @@ public abstract class ScrollingBehavior<V extends View> extends VerticalOffsetBe
                     scrollingBehavior.setTopAndBottomOffset(this.parentLayout, this.targetView, scrollingBehavior.scroller.getCurrY());
                     // Reposts itself for the next frame; the chain ends when computeScrollOffset
                     // returns false.
-                    ViewHelper.postOnAnimation(targetView, this);
+                    ViewCompat.postOnAnimation(targetView, this);
                     return;
                 }
                 ScrollingBehavior.this.onFlingFinished(this.parentLayout, targetView);
@@ -85,7 +86,7 @@ public abstract class ScrollingBehavior<V extends View> extends VerticalOffsetBe
         if (this.scroller.computeScrollOffset()) {
             FlingRunnable flingRunnable = new FlingRunnable(layout, child);
             this.flingRunnable = flingRunnable;
-            ViewHelper.postOnAnimation(child, flingRunnable);
+            ViewCompat.postOnAnimation(child, flingRunnable);
             return true;
         }
         onFlingFinished(layout, child);

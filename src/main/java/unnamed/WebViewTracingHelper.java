@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public class WebViewTracingHelper {
-    public static void startTracing(TracingController tracingController, TracingSettings tracingConfig) {
+    public static void startTracing(TracingController tracingController, androidx.webkit.TracingConfig tracingConfig) {
         new TracingConfig.Builder();
         throw null;
     }
