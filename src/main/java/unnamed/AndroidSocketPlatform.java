@@ -4,6 +4,19 @@ import android.annotation.SuppressLint;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,23 +27,23 @@ import javax.net.ssl.X509TrustManager;
 /**
  * A Platform that uses modern Android APIs for TLS and ALPN.
  */
-public final class AndroidSocketPlatform extends SocketPlatform {
+public final class AndroidSocketPlatform extends Platform {
     public static final Factory factory = new Factory(null);
     /**
      * Computed once when the class is initialised: Android at API 29 or higher only.
      */
-    public static final boolean supported = SocketPlatform.companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean supported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
 
     public final List<SocketAdapter> providers;
 
     public AndroidSocketPlatform() {
         // listOfNotNull drops a null from buildIfSupported. The list order is the priority order
         // that the lookups below use.
-        Iterable<SocketAdapter> availableProviders = CollectionUtils.listOfNotNull(new SocketAdapter[]{
-                BuiltInSocketAdapter.companion.buildIfSupported(),
-                new LazySocketAdapter(StandardSocketAdapter.companion.getProviderFactory()),
-                new LazySocketAdapter(ConscryptAdapter.companion.getFactory()),
-                new LazySocketAdapter(BouncyCastleAdapter.companion.getFactory())
+        Iterable<SocketAdapter> availableProviders = CollectionsKt.listOfNotNull(new SocketAdapter[]{
+                Android10SocketAdapter.Companion.buildIfSupported(),
+                new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+                new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
+                new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())
         });
         List<SocketAdapter> list = new ArrayList<>();
         for (Object element : availableProviders) {
@@ -45,9 +58,9 @@ public final class AndroidSocketPlatform extends SocketPlatform {
     }
 
     @Override
-    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends TlsProtocol> protocols) {
-        NullChecks.checkNotNullParameter(sslSocket, "sslSocket");
-        NullChecks.checkNotNullParameter(protocols, "protocols");
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Object match = null;
         Iterator<SocketAdapter> it = providers.iterator();
         while (true) {
@@ -67,20 +80,20 @@ public final class AndroidSocketPlatform extends SocketPlatform {
     }
 
     @Override
-    public ChainCleaner buildChainCleaner(X509TrustManager trustManager) {
-        NullChecks.checkNotNullParameter(trustManager, "trustManager");
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         // Prefers the Android chain cleaner and uses the base implementation only when that one
         // cannot be built.
-        ChainCleaner cleaner = AndroidChainCleaner.companion.buildIfSupported(trustManager);
+        CertificateChainCleaner cleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         if (cleaner != null) {
             return cleaner;
         }
-        return super.buildChainCleaner(trustManager);
+        return super.buildCertificateChainCleaner(trustManager);
     }
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        NullChecks.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator<SocketAdapter> it = providers.iterator();
         Object match = null;
         while (true) {
@@ -107,7 +120,7 @@ public final class AndroidSocketPlatform extends SocketPlatform {
     @Override
     @SuppressLint("NewApi")
     public boolean isCleartextTrafficPermitted(String hostname) {
-        NullChecks.checkNotNullParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 
@@ -129,7 +142,7 @@ public final class AndroidSocketPlatform extends SocketPlatform {
         /**
          * Returns null when unsupported, so callers must try another platform.
          */
-        public final SocketPlatform create() {
+        public final Platform create() {
             if (isAvailable()) {
                 return new AndroidSocketPlatform();
             }

@@ -1,27 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class LimitedDispatcher extends TaskDispatcher implements Delayable {
+public final class LimitedDispatcher extends CoroutineDispatcher implements Delay {
 
-   public final TaskDispatcher dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final int parallelism;
-   public final Delayable fallbackDispatcher;
-   public final TaskQueue<Runnable> queue;
+   public final Delay fallbackDispatcher;
+   public final LockFreeTaskQueue<Runnable> queue;
 
    public final Object lock;
    private volatile int runningWorkers;
 
-   public LimitedDispatcher(TaskDispatcher dispatcher, int parallelism) {
+   public LimitedDispatcher(CoroutineDispatcher dispatcher, int parallelism) {
       this.dispatcher = dispatcher;
       this.parallelism = parallelism;
-      fallbackDispatcher = (dispatcher instanceof Delayable delay) ? delay : DefaultDelayHolder.defaultDelay();
-      queue = new TaskQueue<>(false);
+      fallbackDispatcher = (dispatcher instanceof Delay delay) ? delay : DefaultExecutorKt.getDefaultDelay();
+      queue = new LockFreeTaskQueue<>(false);
       lock = new Object();
    }
 
    @Override
-   public void dispatch(ExecutionContext context, Runnable runnable) {
+   public void dispatch(CoroutineContext context, Runnable runnable) {
       // The task is queued before any limit check, so a running worker can pick it up even when
       // this call starts none.
       queue.addLast(runnable);
@@ -39,6 +51,22 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delayable
             dispatcher.dispatch(this, worker);
          }
       }
+   }
+
+   // Delay is delegated to fallbackDispatcher, the Delay the constructor picked.
+   @Override
+   public Object delay(long time, Continuation<? super Unit> continuation) {
+      return fallbackDispatcher.delay(time, continuation);
+   }
+
+   @Override
+   public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+      fallbackDispatcher.scheduleResumeAfterDelay(timeMillis, continuation);
+   }
+
+   @Override
+   public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+      return fallbackDispatcher.invokeOnTimeout(timeMillis, block, context);
    }
 
    public final Runnable takeNextTask() {
@@ -86,7 +114,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delayable
                this.task.run();
             } catch (Throwable throwable) {
                // A failing task is reported and does not stop the worker.
-               ErrorHandler.handleException(DefaultContext.INSTANCE, throwable);
+               CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, throwable);
             }
 
             Runnable run = takeNextTaskOf(LimitedDispatcher.this);
@@ -107,7 +135,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Delayable
    public static final AtomicIntegerFieldUpdater runningWorkersUpdater =
            AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers");
 
-   public static final TaskDispatcher getDispatcher(LimitedDispatcher o) {
+   public static final CoroutineDispatcher getDispatcher(LimitedDispatcher o) {
       return o.dispatcher;
    }
 

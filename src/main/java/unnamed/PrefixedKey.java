@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
 public final class PrefixedKey extends AbstractKey {
     public final PrefixedKeyParameters parameters;
-    public final ByteSequence outputPrefix;
+    public final Bytes outputPrefix;
     public final Integer idRequirement;
 
     /**
@@ -13,12 +15,12 @@ public final class PrefixedKey extends AbstractKey {
      * 00 01. NO_PREFIX needs a null id and gets an empty prefix. Any other variant is rejected.
      */
     public static PrefixedKey create(PrefixedKeyParameters parameters, Integer idRequirement) throws GeneralSecurityException {
-        ByteSequence outputPrefix;
+        Bytes outputPrefix;
         if (parameters.getVariant() == PrefixVariant.TINK) {
             if (idRequirement == null) {
                 throw new GeneralSecurityException("For given Variant TINK the value of idRequirement must be non-null");
             }
-            outputPrefix = ByteSequence.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement.intValue()).array());
+            outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement.intValue()).array());
         } else {
             if (parameters.getVariant() != PrefixVariant.NO_PREFIX) {
                 throw new GeneralSecurityException("Unknown Variant: ".concat(parameters.getVariant().toString()));
@@ -27,7 +29,7 @@ public final class PrefixedKey extends AbstractKey {
             if (idRequirement != null) {
                 throw new GeneralSecurityException("For given Variant NO_PREFIX the value of idRequirement must be null");
             }
-            outputPrefix = ByteSequence.copyFrom(new byte[0]);
+            outputPrefix = Bytes.copyFrom(new byte[0]);
         }
         return new PrefixedKey(parameters, outputPrefix, idRequirement);
     }
@@ -35,13 +37,13 @@ public final class PrefixedKey extends AbstractKey {
     /**
      * Performs no checks; create enforces the variant and id rules.
      */
-    public PrefixedKey(PrefixedKeyParameters parameters, ByteSequence outputPrefix, Integer idRequirement) {
+    public PrefixedKey(PrefixedKeyParameters parameters, Bytes outputPrefix, Integer idRequirement) {
         this.parameters = parameters;
         this.outputPrefix = outputPrefix;
         this.idRequirement = idRequirement;
     }
 
-    public final ByteSequence getOutputPrefix() {
+    public final Bytes getOutputPrefix() {
         return outputPrefix;
     }
 

@@ -8,7 +8,7 @@ public final class ResourceKey {
     public final int version;
     public final String name;
 
-    public ResourceKey(int id, int version, String name, ResourceKeyMarker marker) {
+    public ResourceKey(int id, int version, String name, ConstructorMarker marker) {
         this.id = id;
         this.version = version;
         this.name = name;
