@@ -1,7 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class CacheConfig
-        extends MessageLite<CacheConfig, CacheConfigBuilder>
+        extends GeneratedMessageLite<CacheConfig, CacheConfigBuilder>
         implements CacheConfigOrBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
@@ -12,17 +17,17 @@ public final class CacheConfig
     static {
         CacheConfig localCacheConfig = new CacheConfig();
         DEFAULT_INSTANCE = localCacheConfig;
-        MessageLite.registerDefaultInstance(CacheConfig.class, localCacheConfig);
+        GeneratedMessageLite.registerDefaultInstance(CacheConfig.class, localCacheConfig);
     }
 
     private int bitField0;
     private String label_;
-    private ItemList<Item> items_;
+    private ProtobufList<Item> items_;
     private int sequence_;
 
     public CacheConfig() {
         this.label_ = "";
-        this.items_ = MessageLite.emptyProtobufList();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static CacheConfig getDefaultInstance() {
@@ -44,8 +49,8 @@ public final class CacheConfig
                 localObject2 = null;
                 return localObject2;
             case 2:
-                SchemaInfo info = InfoFactory.internalGetVerifier();
-                localObject2 = MessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                EnumVerifier info = InfoFactory.internalGetVerifier();
+                localObject2 = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", Item.class, "", info});
                 return localObject2;
@@ -64,7 +69,7 @@ public final class CacheConfig
                     synchronized (CacheConfig.class) {
                         localParser1 = parser;
                         if (localParser1 == null) {
-                            Parser localParser2 = new RawMessageInfo(
+                            Parser localParser2 = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             localParser1 = localParser2;
                             parser = localParser2;

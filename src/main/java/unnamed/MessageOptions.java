@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class MessageOptions extends yp6<MessageOptions, Builder> implements jr6 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageOptions extends GeneratedMessageLite<MessageOptions, MessageOptionsBuilder> implements MessageLiteOrBuilder {
     // Field numbers.
     public static final int VALUE_ONE = 1;
     public static final int VALUE_TWO = 2;
-    private static volatile pr6<MessageOptions> parser;
+    private static volatile Parser<MessageOptions> parser;
     private static MessageOptions defaultInstance;
     private int bitField0;
     private int firstValue;
@@ -30,7 +34,7 @@ public final class MessageOptions extends yp6<MessageOptions, Builder> implement
                     state = "";
                     continue;
                 case 164665038:
-                    yp6.V(MessageOptions.class, instance);
+                    GeneratedMessageLite.registerDefaultInstance(MessageOptions.class, instance);
                     state = "";
                     continue;
                 case 669937070:
@@ -67,7 +71,7 @@ public final class MessageOptions extends yp6<MessageOptions, Builder> implement
     }
 
     @Override
-    public final Object a0(xp6 methodToInvoke, Object firstArgument,
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument,
                            Object secondArgument) {
         Object result;
         dispatch:
@@ -79,21 +83,21 @@ public final class MessageOptions extends yp6<MessageOptions, Builder> implement
                 result = null;
                 break;
             case 2:
-                result = yp6.D(defaultInstance, "",
+                result = GeneratedMessageLite.newMessageInfo(defaultInstance, "",
                         new Object[]{"", "", ""});
                 break;
             case 3:
                 result = new MessageOptions();
                 break;
             case 4:
-                result = new Builder(null);
+                result = new MessageOptionsBuilder(null);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6: {
                 // Lazily creates the parser with double-checked locking.
-                pr6<MessageOptions> localParser = MessageOptions.parser;
+                Parser<MessageOptions> localParser = MessageOptions.parser;
                 String state = "";
                 parserLoop:
                 while (true) {
@@ -116,7 +120,7 @@ public final class MessageOptions extends yp6<MessageOptions, Builder> implement
                                             lockState = "";
                                             continue;
                                         case 59874348: {
-                                            tp6 newParser = new tp6(defaultInstance);
+                                            DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(defaultInstance);
                                             result = newParser;
                                             MessageOptions.parser = newParser;
                                             break;

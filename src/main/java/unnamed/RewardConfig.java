@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class RewardConfig extends yp6 implements Configurable
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class RewardConfig extends GeneratedMessageLite implements Configurable
 {
-	private static volatile pr6 PARSER;
+	private static volatile Parser PARSER;
 	private static final RewardConfig DEFAULT_INSTANCE = new RewardConfig();
 	private int bitField0;
 	private ConfigDetails details;
@@ -14,7 +17,7 @@ public final class RewardConfig extends yp6 implements Configurable
 	}
 
 	@Override
-	public final Object a0(final xp6 methodToInvoke, final Object o, final Object o2) {
+	public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
 		switch (methodToInvoke.ordinal()) {
 			case 0: {
 				return (byte) 1;
@@ -24,7 +27,7 @@ public final class RewardConfig extends yp6 implements Configurable
 			}
 			case 2: {
 				final Object[] array = {"", "", "", "", ""};
-				return yp6.D(RewardConfig.DEFAULT_INSTANCE, "", array);
+				return GeneratedMessageLite.newMessageInfo(RewardConfig.DEFAULT_INSTANCE, "", array);
 			}
 			case 3: {
 				return new RewardConfig();
@@ -36,12 +39,12 @@ public final class RewardConfig extends yp6 implements Configurable
 				return DEFAULT_INSTANCE;
 			}
 			case 6: {
-				pr6 parser = RewardConfig.PARSER;
+				Parser parser = RewardConfig.PARSER;
 				if (parser == null) {
 					synchronized (RewardConfig.class) {
 						parser = RewardConfig.PARSER;
 						if (parser == null) {
-							parser = new tp6(RewardConfig.DEFAULT_INSTANCE);
+							parser = new DefaultInstanceBasedParser(RewardConfig.DEFAULT_INSTANCE);
 							RewardConfig.PARSER = parser;
 						}
 					}
@@ -55,7 +58,7 @@ public final class RewardConfig extends yp6 implements Configurable
 	}
 
 	public static RewardConfigBuilder newBuilder() {
-		return (RewardConfigBuilder) RewardConfig.DEFAULT_INSTANCE.r();
+		return (RewardConfigBuilder) RewardConfig.DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static RewardConfig getDefaultInstance() {
@@ -81,7 +84,7 @@ public final class RewardConfig extends yp6 implements Configurable
 	}
 
 	static {
-		yp6.V(RewardConfig.class, RewardConfig.DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(RewardConfig.class, RewardConfig.DEFAULT_INSTANCE);
 	}
 
 	public final int getAmount() {
