@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for the value source IntHolder implements. */
+/**
+ * Stands in for the value source IntHolder implements and SupplierAdapter reads; fetch gives the
+ * value as text.
+ */
 public interface ValueSource {
     int getValue();
 
     void reset();
+
+    default String fetch() {
+        return String.valueOf(getValue());
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -95,7 +97,7 @@ public final class AdComponentsFactory implements Provider {
                     {
                         // Guards that scheduler was already assigned when this step runs; it is
                         // the only value checked before construction.
-                        Checks.checkNotNull(scheduler);
+                        Preconditions.checkNotNull(scheduler);
                         s = "\u06e0\u06e1\u06e8\u06d8\u06d8\u06e5\u06ec\u06df\u06ec\u06d6\u06d8\u06d8\u06d7\u06d9\u06d9\u06e0\u06e8\u06d8\u06e1\u06d6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e7\u06e8\u06e6\u06db\u06e4\u06ec\u06d7\u06eb\u06eb\u06e0\u06df\u06e8\u06e7\u06e6\u06d8\u06d7\u06d8\u06ec\u06d8\u06dc\u06e1\u06d7\u06e2\u06e8\u06d8";
                         continue;
                     }

@@ -17,9 +17,9 @@ public final class AdConfigListener implements ConfigListener {
      * construction fails.
      */
     public AdConfigListener() {
-        BooleanFlag h = Flags.THRESHOLD;
+        FlagDefinition h = Flags.THRESHOLD;
         this.threshold = (Integer) zzba.zzc().a(h);
-        BooleanFlag h1 = Flags.LIMIT;
+        FlagDefinition h1 = Flags.LIMIT;
         this.limit = (Integer) zzba.zzc().a(h1);
     }
 
@@ -66,7 +66,7 @@ public final class AdConfigListener implements ConfigListener {
         // The whole method holds the instance lock, so a getter never sees a new threshold while
         // limit still has its old value.
         synchronized (this) {
-            BooleanFlag h = Flags.USE_RESPONSE_LIMITS;
+            FlagDefinition h = Flags.USE_RESPONSE_LIMITS;
             // Read once per call. Unboxing a null result throws NullPointerException before any
             // field changes.
             boolean booleanValue = (Boolean) zzba.zzc().a(h);

@@ -38,11 +38,11 @@ public final class AdRequestComponent implements SignalsComponent {
      */
     @Override
     public final AdSignalsCache getAdSignalsCache() {
-        return (AdSignalsCache) this.signalsOutput.create();
+        return (AdSignalsCache) this.signalsOutput.get();
     }
 
     @Override
     public final AdSignalsTask getAdSignalsTask() {
-        return (AdSignalsTask) this.signalsTaskProvider.create();
+        return (AdSignalsTask) this.signalsTaskProvider.get();
     }
 }

@@ -447,7 +447,7 @@ public final class AdSignalCache {
                             }
                             // The flag is read on every store. A change to it affects the next
                             // store only, and entries already in the map keep their value.
-                            BooleanFlag signalsFlag = ConsentFlags.VALIDATE_ENTRIES;
+                            FlagDefinition signalsFlag = ConsentFlags.VALIDATE_ENTRIES;
                             // This is an unboxing cast, so a null flag value would throw
                             // NullPointerException here.
                             boolean signalsEnabled = (Boolean) zzba.zzc().a(signalsFlag);

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side binder proxy: each call packs its arguments into a parcel and sends them over the
  * binder given at construction.
  */
-public final class AppSetServiceProxy extends BaseProxy {
+public final class AppSetServiceProxy extends BinderProxyBase {
     public AppSetServiceProxy(final IBinder binder) {
         // The descriptor identifies the remote interface and must equal the name the service side
         // expects.

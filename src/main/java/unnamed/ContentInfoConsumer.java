@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class ContentInfoConsumer implements ValueConsumer {
+public final class ContentInfoConsumer implements ValueCallback {
 
     public final Bundle contentInfoBundle;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -59,10 +61,10 @@ public final class DigestCipher {
                 byte[] temp = padAndEncrypt(byteArrays.get(i), passPhrase, false);
                 // Each block from padAndEncrypt is exactly 256 bytes, so copying bytes 0 to 256
                 // takes all of it.
-                builder.addChunk(ByteSequence.copyFrom(temp, 0, 256));
+                builder.addChunk(ByteString.copyFrom(temp, 0, 256));
             }
             byte[] finalBits = computeHash(input);
-            builder.setHash(ByteSequence.copyFrom(finalBits, 0, finalBits.length));
+            builder.setHash(ByteString.copyFrom(finalBits, 0, finalBits.length));
             digestBlock = ((EncryptedPayload) builder.build()).toByteArray();
         }
         return ByteEncoder.encode(digestBlock, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -9,10 +11,10 @@ import java.util.Set;
 public final class EmptySetProvider implements Provider {
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Collections.emptySet is immutable, so callers cannot add to the provided set.
         Set singleton = Collections.emptySet();
-        Checks.check(singleton);
+        Preconditions.checkNotNull(singleton);
         return singleton;
     }
 

@@ -12,7 +12,7 @@ public final class ExpiryRunnable implements Runnable {
         long expirationTime = this.target.getExpiryTime();
         // -1 means no expiry. Otherwise the entry is cleared only once the clock is strictly past
         // the expiry time.
-        if ((expirationTime != -1L) && (Clocks.getDefault().currentTimeMillis() > expirationTime)) {
+        if ((expirationTime != -1L) && (Clocks.instance().getTimeMillis() > expirationTime)) {
             ExpiringEntry.clear(ExpiringEntry.stateOf(this.target));
         }
     }

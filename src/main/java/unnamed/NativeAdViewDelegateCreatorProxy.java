@@ -13,9 +13,9 @@ public final class NativeAdViewDelegateCreatorProxy extends BinderProxyBase impl
     @Override
     public final IBinder newNativeAdViewDelegate(DynamicObjectHandle objectWrapper, DynamicObjectHandle objectWrapper2, DynamicObjectHandle objectWrapper3, int i) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelHelper.writeStrongInterface(data, objectWrapper);
-        ParcelHelper.writeStrongInterface(data, objectWrapper2);
-        ParcelHelper.writeStrongInterface(data, objectWrapper3);
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeStrongInterface(data, objectWrapper2);
+        ParcelUtils.writeStrongInterface(data, objectWrapper3);
         data.writeInt(242402000);
         Parcel reply = transactAndReadReply(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();

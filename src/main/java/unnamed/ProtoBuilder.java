@@ -7,4 +7,6 @@ public interface ProtoBuilder {
   ProtoBuilder setHeader(ValueSpec valueSpec);
 
   ProtoBuilder setMetadata(Descriptor dpo);
+
+  ProtoBuilder setStringValue(String value);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ResultProvider implements Provider {
 
     public final ContextHolder configProvider;
@@ -19,7 +21,7 @@ public final class ResultProvider implements Provider {
     public final ResultBundle get() {
         Scheduler scheduler = Globals.backgroundScheduler;
         // Checked before any provider is queried.
-        Checks.requireNonNull(scheduler);
+        Preconditions.checkNotNull(scheduler);
         ConfigValue config = (ConfigValue) this.configProvider.get();
         // connectionProvider must also be a ConnectionSource. Otherwise this cast throws
         // ClassCastException.

@@ -20,7 +20,7 @@ public final class ScheduledTaskSupplier implements Provider {
     public final Object get() {
         // Flattened control flow: each state string's hash selects the next step.
         String string = "\u06e5\u06d9\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06d6\u06d7\u06da\u06e5\u06e1\u06e6\u06d8\u06d6\u06eb\u06d8\u06e0\u06eb\u06eb\u06ec\u06d6\u06e0\u06e7\u06db\u06e0\u06df\u06e2\u06e5\u06d8\u06d8\u06db\u06e8\u06d9\u06e4\u06d8\u06ec\u06e5\u06d6\u06e7\u06e7\u06e6\u06d8\u06eb\u06d6\u06eb\u06e8\u06dc\u06d9\u06dc\u06e5\u06df\u06d9\u06eb\u06e1\u06d8\u06da\u06dc\u06e0\u06e7\u06d6\u06d8\u06e0\u06d9\u06dc\u06e4\u06da\u06e0";
-        ConfigFlag configFlag = null;
+        FlagDefinition configFlag = null;
         ScheduledExecutorService scheduledExecutorService = null;
         SignalSource signalSource = null;
         while (true) {

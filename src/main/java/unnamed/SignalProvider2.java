@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Builds a ScheduledSignalSource on the shared scheduler. requireNonNull checks the scheduler
  * before it is used.
@@ -11,7 +13,7 @@ public final class SignalProvider2 implements ObjectFactory {
     public final Object create() {
         SignalConfig config = (SignalConfig) provider.create();
         TaskScheduler scheduler = SharedExecutors.scheduler;
-        Checks.requireNonNull(scheduler);
+        Preconditions.checkNotNull(scheduler);
         return new ScheduledSignalSource(config, scheduler);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +26,7 @@ public final class TaskFactory2 implements Provider {
     }
 
     @Override
-    public final Object createTask() {
+    public final Object get() {
         int id = 0;
         Context context = null;
         ScheduledExecutorService executor = null;
@@ -46,7 +48,7 @@ public final class TaskFactory2 implements Provider {
         context = ((ContextSource)contextSupplier).getContext();
         // Runs after the settings and context suppliers, so those have already been called even if
         // the check rejects the scheduler.
-        Checks.check(scheduler);
+        Preconditions.checkNotNull(scheduler);
 
         executor = (ScheduledExecutorService)executorSupplier
             .get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +27,7 @@ public final class TimedFutureProvider implements Provider {
         } else {
             timeoutFuture = OptionalValue.empty();
         }
-        Checks.checkNotNull(timeoutFuture);
+        Preconditions.checkNotNull(timeoutFuture);
         return timeoutFuture;
     }
 }

@@ -23,4 +23,9 @@ public class AdError {
     public String getDomain() {
         return domain;
     }
+
+    /** The error as the SDK's internal parcel (com.google.android.gms.ads.internal.client.zze). */
+    public com.google.android.gms.ads.internal.client.zze zza() {
+        return new com.google.android.gms.ads.internal.client.zze(code, message, domain);
+    }
 }

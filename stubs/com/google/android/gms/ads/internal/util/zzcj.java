@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.internal.util;
+
+/** Stands in for the Mobile Ads SDK's internal zzcj (not served), as ExperimentSplitsLoader use it. */
+public class zzcj {
+    public static Object zza(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal AdBuilder (not served), as BuilderApplyFunction use it. */
+public class AdBuilder {
+    public AdResponse2 response;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal AdEnvironment (not served), as AdRequestPipeline use it. */
+public class AdEnvironment {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal AdRequestData (not served), as AdRequestPipeline use it. */
+public class AdRequestData {
+    public String payload;
+
+    public Object requestKey;
+}

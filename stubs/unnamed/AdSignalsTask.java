@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal AdSignalsTask (not served), as AdRequestComponent use it. */
+public class AdSignalsTask {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal AdapterSupplier (not served), as AdRequestPipeline use it. */
+public class AdapterSupplier {
+    public Object get() {
+        return null;
+    }
+}

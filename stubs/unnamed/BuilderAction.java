@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal BuilderAction (not served), as StringValueApplier use it. */
+public interface BuilderAction {
+    void apply(ProtoBuilder arg0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal BundleSource (not served), as AdTaskSource use it. */
+public interface BundleSource {
+    int getSourceId();
+
+    ConsentFuture produce();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal CacheContract (not served), as CacheComponent use it. */
+public interface CacheContract {
+    BuilderStep createFactory();
+
+    ExecutorScheduler getScheduler();
+}

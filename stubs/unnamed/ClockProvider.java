@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ClockProvider (not served), as AdComponentsFactory use it. */
+public interface ClockProvider {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ContextValues (not served), as ContextValueProvider use it. */
+public class ContextValues {
+    public static Object create(android.content.Context arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal DecoderSelector (not served), as CodecPerformanceUtil use it. */
+public class DecoderSelector {
+    public static Object DEFAULT;
+}

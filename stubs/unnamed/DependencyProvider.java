@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal DependencyProvider (not served), as ScheduledTaskSupplier use it. */
+public class DependencyProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ExecutorScheduler (not served), as CacheComponent use it. */
+public class ExecutorScheduler {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal FormatBuilder (not served), as CodecPerformanceUtil use it. */
+public class FormatBuilder {
+    public TrackFormat build() {
+        return null;
+    }
+
+    public void setSampleMimeType(String arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal InstanceProvider (not served), as AdFactoryProvider use it. */
+public interface InstanceProvider {
+    Object createAdFactory();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal LimitSettings (not served), as AdConfigListener use it. */
+public class LimitSettings {
+    public int limit;
+
+    public int threshold;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal NativeAdSetup (not served), as NativeAdListenerWrapper use it. */
+public class NativeAdSetup {
+    public NativeAdSetup(NativeAdData arg0) {
+    }
+}

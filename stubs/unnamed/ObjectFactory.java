@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ObjectFactory (not served), as SignalProvider2 use it. */
+public interface ObjectFactory {
+    Object create();
+}

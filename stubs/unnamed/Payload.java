@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal Payload (not served), as AdSignalCache use it. */
+public class Payload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal PlatformUtil (not served), as CodecPerformanceUtil use it. */
+public class PlatformUtil {
+    public static int SDK_INT;
+}

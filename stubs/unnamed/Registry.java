@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal Registry (not served), as TaskFactory2 use it. */
+public class Registry {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal RewardedVideoApi (not served), as RewardedVideoShowerAdapter use it. */
+public class RewardedVideoApi {
+    public void configure(boolean arg0) throws com.google.android.gms.internal.ads.zzffn {
+    }
+
+    public void show() throws com.google.android.gms.internal.ads.zzffn {
+    }
+}

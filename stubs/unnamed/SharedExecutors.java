@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal SharedExecutors (not served), as SignalProvider2 use it. */
+public class SharedExecutors {
+    public static TaskScheduler scheduler;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal SignalOptionsFactory (not served), as AdRequestComponent use it. */
+public class SignalOptionsFactory {
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal SignalsComponent (not served), as AdRequestComponent use it. */
+public interface SignalsComponent {
+    AdSignalsCache getAdSignalsCache();
+
+    AdSignalsTask getAdSignalsTask();
+}

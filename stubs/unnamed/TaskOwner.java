@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal TaskOwner (not served), as IndexedTask use it. */
+public class TaskOwner {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal TaskRequest (not served), as TaskFactory use it. */
+public class TaskRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ValueHolder (not served), as ProviderFactory use it. */
+public class ValueHolder {
+}

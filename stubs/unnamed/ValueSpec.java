@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal ValueSpec (not served), as ProtoBuilder use it. */
+public class ValueSpec {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal WebViewHost (not served), as ResetPaidHandler use it. */
+public class WebViewHost {
+    public android.content.Context getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Mobile Ads SDK's internal jx6 (not served), as ProviderFactory use it. */
+public interface jx6 {
+    Object zzb();
+}
