@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AdComponents (not served), as AdComponentsFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal AdComponents (not served), as AdComponentsFactory uses it. */
 public class AdComponents {
-    public AdComponents(android.content.Context arg0, RequestConfig arg1, ClientInfo arg2, AdIdProvider arg3, SignalProvider arg4, AppMetadata arg5, AdSettings arg6, Scheduler arg7, java.util.concurrent.ScheduledExecutorService arg8, Settings2 arg9, SessionProvider arg10, Object arg11, StorageProvider arg12) {
+    public AdComponents(android.content.Context context, RequestConfig requestConfig, ClientInfo clientInfo, AdIdProvider adIdProvider, SignalProvider signalProvider, AppMetadata appMetadata, AdSettings adSettings, Scheduler scheduler, java.util.concurrent.ScheduledExecutorService scheduledExecutorService, Settings2 settings2, SessionProvider sessionProvider, Object value, StorageProvider storageProvider) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AdEnvironment (not served), as AdRequestPipeline use it. */
+/** Stands in for the Mobile Ads SDK's internal AdEnvironment (not served), as AdRequestPipeline uses it. */
 public class AdEnvironment {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AdOwner (not served), as ExtrasDispatchTask use it. */
+/** Stands in for the Mobile Ads SDK's internal AdOwner (not served), as ExtrasDispatchTask uses it. */
 public class AdOwner {
-    public static Object getClient(AdOwner arg0) {
+    public static Object getClient(AdOwner adOwner) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AdResponse (not served), as AdLoadListener use it. */
+/** Stands in for the Mobile Ads SDK's internal AdResponse (not served), as AdLoadListener uses it. */
 public class AdResponse {
-    public AdResponse(AdCallback arg0) {
+    public AdResponse(AdCallback adCallback) {
     }
 }

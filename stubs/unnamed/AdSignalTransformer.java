@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AdSignalTransformer (not served), as AdRequestPipeline use it. */
+/** Stands in for the Mobile Ads SDK's internal AdSignalTransformer (not served), as AdRequestPipeline uses it. */
 public class AdSignalTransformer extends AsyncTransform {
-    public AdSignalTransformer(AdRequestData arg0) {
+    public AdSignalTransformer(AdRequestData adRequestData) {
     }
 }

@@ -1,32 +1,32 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal AppComponent (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal AppComponent (not served), as AdRequestComponent uses it. */
 public class AppComponent {
-    public static Object adSettings(AppComponent arg0) {
+    public static Object adSettings(AppComponent appComponent) {
         return null;
     }
 
-    public static ValueProvider backgroundExecutor(AppComponent arg0) {
+    public static ValueProvider backgroundExecutor(AppComponent appComponent) {
         return null;
     }
 
-    public static Object csiReporter(AppComponent arg0) {
+    public static Object csiReporter(AppComponent appComponent) {
         return null;
     }
 
-    public static Object eventLogger(AppComponent arg0) {
+    public static Object eventLogger(AppComponent appComponent) {
         return null;
     }
 
-    public static Object requestTracker(AppComponent arg0) {
+    public static Object requestTracker(AppComponent appComponent) {
         return null;
     }
 
-    public static Object scheduledExecutor(AppComponent arg0) {
+    public static Object scheduledExecutor(AppComponent appComponent) {
         return null;
     }
 
-    public static Object versionInfo(AppComponent arg0) {
+    public static Object versionInfo(AppComponent appComponent) {
         return null;
     }
 }

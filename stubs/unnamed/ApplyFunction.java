@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ApplyFunction (not served), as BuilderApplyFunction use it. */
+/** Stands in for the Mobile Ads SDK's internal ApplyFunction (not served), as BuilderApplyFunction uses it. */
 public interface ApplyFunction {
-    Object apply(Object arg0);
+    Object apply(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal BuilderAction (not served), as StringValueApplier use it. */
+/** Stands in for the Mobile Ads SDK's internal BuilderAction (not served), as StringValueApplier uses it. */
 public interface BuilderAction {
-    void apply(ProtoBuilder arg0);
+    void apply(ProtoBuilder protoBuilder);
 }

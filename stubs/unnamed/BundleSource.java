@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal BundleSource (not served), as AdTaskSource use it. */
+/** Stands in for the Mobile Ads SDK's internal BundleSource (not served), as AdTaskSource uses it. */
 public interface BundleSource {
     int getSourceId();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal CacheContract (not served), as CacheComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal CacheContract (not served), as CacheComponent uses it. */
 public interface CacheContract {
     BuilderStep createFactory();
 

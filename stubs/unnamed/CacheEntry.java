@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal CacheEntry (not served), as AdSignalCache use it. */
+/** Stands in for the Mobile Ads SDK's internal CacheEntry (not served), as AdSignalCache uses it. */
 public class CacheEntry {
     public Payload basePayload;
 
-    public CacheEntry(String arg0, Payload arg1, Payload arg2, boolean arg3) {
+    public CacheEntry(String text, Payload payload, Payload payload2, boolean enabled) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal CipherStep (not served), as DigestCipher use it. */
+/** Stands in for the Mobile Ads SDK's internal CipherStep (not served), as DigestCipher uses it. */
 public class CipherStep {
-    public void apply(byte[] arg0, byte[] arg1) {
+    public void apply(byte[] bytes, byte[] bytes2) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal CipherTable (not served), as DigestCipher use it. */
+/** Stands in for the Mobile Ads SDK's internal CipherTable (not served), as DigestCipher uses it. */
 public class CipherTable {
     public CipherStep[] steps;
 }

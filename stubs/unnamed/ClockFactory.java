@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ClockFactory (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal ClockFactory (not served), as AdRequestComponent uses it. */
 public class ClockFactory {
     public static Object getInstance() {
         return null;

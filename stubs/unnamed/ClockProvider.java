@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ClockProvider (not served), as AdComponentsFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal ClockProvider (not served), as AdComponentsFactory uses it. */
 public interface ClockProvider {
     Object get();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal CodecUtil (not served), as CodecPerformanceUtil use it. */
+/** Stands in for the Mobile Ads SDK's internal CodecUtil (not served), as CodecPerformanceUtil uses it. */
 public class CodecUtil {
-    public static java.util.List getDecoderInfos(Object arg0, TrackFormat arg1, boolean arg2, boolean arg3) throws com.google.android.gms.internal.ads.zzsw {
+    public static java.util.List getDecoderInfos(Object value, TrackFormat trackFormat, boolean enabled, boolean enabled2) throws com.google.android.gms.internal.ads.zzsw {
         return null;
     }
 }

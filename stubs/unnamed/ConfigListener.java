@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ConfigListener (not served), as AdConfigListener use it. */
+/** Stands in for the Mobile Ads SDK's internal ConfigListener (not served), as AdConfigListener uses it. */
 public interface ConfigListener {
-    void onRequest(RequestParams arg0);
+    void onRequest(RequestParams requestParams);
 
-    void onResponse(AdLoader2 arg0);
+    void onResponse(AdLoader2 adLoader2);
 }

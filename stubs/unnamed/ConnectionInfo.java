@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ConnectionInfo (not served), as ResultProvider use it. */
+/** Stands in for the Mobile Ads SDK's internal ConnectionInfo (not served), as ResultProvider uses it. */
 public class ConnectionInfo {
 }

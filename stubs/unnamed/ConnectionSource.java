@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ConnectionSource (not served), as ResultProvider use it. */
+/** Stands in for the Mobile Ads SDK's internal ConnectionSource (not served), as ResultProvider uses it. */
 public interface ConnectionSource {
     ConnectionInfo getConnection();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal DataProviderFactory (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal DataProviderFactory (not served), as AdRequestComponent uses it. */
 public class DataProviderFactory {
-    public DataProviderFactory(ValueProvider arg0) {
+    public DataProviderFactory(ValueProvider valueProvider) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal DataSource (not served), as CacheComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal DataSource (not served), as CacheComponent uses it. */
 public class DataSource {
 }

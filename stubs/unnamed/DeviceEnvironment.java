@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal DeviceEnvironment (not served), as DeviceIdHasher use it. */
+/** Stands in for the Mobile Ads SDK's internal DeviceEnvironment (not served), as DeviceIdHasher uses it. */
 public class DeviceEnvironment {
-    public static boolean isEmulator(boolean arg0) {
+    public static boolean isEmulator(boolean enabled) {
         return false;
     }
 }

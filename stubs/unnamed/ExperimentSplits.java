@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ExperimentSplits (not served), as ExperimentSplitsLoader use it. */
+/** Stands in for the Mobile Ads SDK's internal ExperimentSplits (not served), as ExperimentSplitsLoader uses it. */
 public class ExperimentSplits {
-    public ExperimentSplits(java.util.Map arg0) {
+    public ExperimentSplits(java.util.Map map) {
     }
 }

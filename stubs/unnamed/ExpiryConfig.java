@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ExpiryConfig (not served), as ExpiryRunnable use it. */
+/** Stands in for the Mobile Ads SDK's internal ExpiryConfig (not served), as ExpiryRunnable uses it. */
 public class ExpiryConfig {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal FlagRetrieverSupplier (not served), as FlagsListenerRegistrar use it. */
+/** Stands in for the Mobile Ads SDK's internal FlagRetrieverSupplier (not served), as FlagsListenerRegistrar uses it. */
 public class FlagRetrieverSupplier {
-    public void setFlagsAccessedBeforeInitializedListener(FlagsAccessListener arg0) throws android.os.RemoteException {
+    public void setFlagsAccessedBeforeInitializedListener(FlagsAccessListener flagsAccessListener) throws android.os.RemoteException {
     }
 }

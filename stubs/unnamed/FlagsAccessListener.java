@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal FlagsAccessListener (not served), as FlagsListenerRegistrar use it. */
+/** Stands in for the Mobile Ads SDK's internal FlagsAccessListener (not served), as FlagsListenerRegistrar uses it. */
 public class FlagsAccessListener {
 }

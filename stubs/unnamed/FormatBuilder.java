@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal FormatBuilder (not served), as CodecPerformanceUtil use it. */
+/** Stands in for the Mobile Ads SDK's internal FormatBuilder (not served), as CodecPerformanceUtil uses it. */
 public class FormatBuilder {
     public TrackFormat build() {
         return null;
     }
 
-    public void setSampleMimeType(String arg0) {
+    public void setSampleMimeType(String text) {
     }
 }

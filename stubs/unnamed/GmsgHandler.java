@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal GmsgHandler (not served), as ResetPaidHandler use it. */
+/** Stands in for the Mobile Ads SDK's internal GmsgHandler (not served), as ResetPaidHandler uses it. */
 public interface GmsgHandler {
-    void handle(Object arg0, java.util.Map arg1);
+    void handle(Object value, java.util.Map map);
 }

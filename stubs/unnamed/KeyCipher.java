@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyCipher (not served), as DigestCipher use it. */
+/** Stands in for the Mobile Ads SDK's internal KeyCipher (not served), as DigestCipher uses it. */
 public class KeyCipher {
-    public KeyCipher(byte[] arg0) {
+    public KeyCipher(byte[] bytes) {
     }
 
-    public void apply(byte[] arg0) {
+    public void apply(byte[] bytes) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyConverter (not served), as AdSchemaRegistries use it. */
+/** Stands in for the Mobile Ads SDK's key converter type (serializer or parser) that AdSchemaRegistries holds. */
 public class KeyConverter {
 }

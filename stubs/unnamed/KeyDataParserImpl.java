@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyDataParserImpl (not served), as AdSchemaRegistries use it. */
-public class KeyDataParserImpl {
+/** Stands in for the Mobile Ads SDK's key-data parser that AdSchemaRegistries registers. */
+public class KeyDataParserImpl extends KeyDataConverter {
 }

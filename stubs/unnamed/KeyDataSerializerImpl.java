@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyDataSerializerImpl (not served), as AdSchemaRegistries use it. */
-public class KeyDataSerializerImpl {
+/** Stands in for the Mobile Ads SDK's key-data serializer that AdSchemaRegistries registers. */
+public class KeyDataSerializerImpl extends KeyDataConverter {
 }

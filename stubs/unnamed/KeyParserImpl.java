@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyParserImpl (not served), as AdSchemaRegistries use it. */
-public class KeyParserImpl {
+/** Stands in for the Mobile Ads SDK's key parser that AdSchemaRegistries registers. */
+public class KeyParserImpl extends KeyConverter {
 }

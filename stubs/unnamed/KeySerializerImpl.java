@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeySerializerImpl (not served), as AdSchemaRegistries use it. */
-public class KeySerializerImpl {
+/** Stands in for the Mobile Ads SDK's key serializer that AdSchemaRegistries registers. */
+public class KeySerializerImpl extends KeyConverter {
 }

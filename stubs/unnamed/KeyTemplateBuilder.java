@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal KeyTemplateBuilder (not served), as KeyTemplateFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal KeyTemplateBuilder (not served), as KeyTemplateFactory uses it. */
 public class KeyTemplateBuilder {
-    public KeyTemplateBuilder(Object arg0) {
+    public KeyTemplateBuilder(Object value) {
     }
 
     public Object build() {
         return null;
     }
 
-    public void setIvSize(int arg0) {
+    public void setIvSize(int value) {
     }
 
-    public void setKeySize(int arg0) {
+    public void setKeySize(int value) {
     }
 
-    public void setOutputPrefix(Object arg0) {
+    public void setOutputPrefix(Object value) {
     }
 }

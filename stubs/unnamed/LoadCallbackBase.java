@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal LoadCallbackBase (not served), as RewardedAdLoadAdapter use it. */
+/** Stands in for the Mobile Ads SDK's internal LoadCallbackBase (not served), as RewardedAdLoadAdapter uses it. */
 public class LoadCallbackBase {
-    public void onAdErrorCode(int arg0) {
+    public void onAdErrorCode(int value) {
     }
 
-    public void onAdFailedToLoad(com.google.android.gms.ads.internal.client.zze arg0) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.internal.client.zze zze) {
     }
 
     public void onAdLoaded() {

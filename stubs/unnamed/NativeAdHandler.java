@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal NativeAdHandler (not served), as ServiceBundle use it. */
+/** Stands in for the Mobile Ads SDK's internal NativeAdHandler (not served), as ServiceBundle uses it. */
 public class NativeAdHandler {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal NativeAdListenerBase (not served), as NativeAdListenerWrapper use it. */
+/** Stands in for the Mobile Ads SDK's internal NativeAdListenerBase (not served), as NativeAdListenerWrapper uses it. */
 public class NativeAdListenerBase {
-    public void onNativeAdLoaded(NativeAdData arg0) {
+    public void onNativeAdLoaded(NativeAdData nativeAdData) {
     }
 }

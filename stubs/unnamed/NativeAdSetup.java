@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal NativeAdSetup (not served), as NativeAdListenerWrapper use it. */
+/** Stands in for the Mobile Ads SDK's internal NativeAdSetup (not served), as NativeAdListenerWrapper uses it. */
 public class NativeAdSetup {
-    public NativeAdSetup(NativeAdData arg0) {
+    public NativeAdSetup(NativeAdData nativeAdData) {
     }
 }

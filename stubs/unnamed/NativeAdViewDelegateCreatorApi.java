@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal NativeAdViewDelegateCreatorApi (not served), as NativeAdViewDelegateCreatorProxy use it. */
+/** Stands in for the Mobile Ads SDK's internal NativeAdViewDelegateCreatorApi (not served), as NativeAdViewDelegateCreatorProxy uses it. */
 public interface NativeAdViewDelegateCreatorApi {
-    android.os.IBinder newNativeAdViewDelegate(DynamicObjectHandle arg0, DynamicObjectHandle arg1, DynamicObjectHandle arg2, int arg3) throws android.os.RemoteException;
+    android.os.IBinder newNativeAdViewDelegate(DynamicObjectHandle dynamicObjectHandle, DynamicObjectHandle dynamicObjectHandle2, DynamicObjectHandle dynamicObjectHandle3, int value) throws android.os.RemoteException;
 }

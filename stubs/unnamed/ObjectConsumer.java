@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ObjectConsumer (not served), as ExperimentIdsAppender use it. */
+/** Stands in for the Mobile Ads SDK's internal ObjectConsumer (not served), as ExperimentIdsAppender uses it. */
 public interface ObjectConsumer {
-    void apply(Object arg0);
+    void apply(Object value);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ObjectFactory (not served), as SignalProvider2 use it. */
+/** Stands in for the Mobile Ads SDK's internal ObjectFactory (not served), as SignalProvider2 uses it. */
 public interface ObjectFactory {
     Object create();
 }

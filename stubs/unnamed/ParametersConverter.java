@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ParametersConverter (not served), as AdSchemaRegistries use it. */
+/** Stands in for the Mobile Ads SDK's parameters converter type (serializer or parser) that AdSchemaRegistries holds. */
 public class ParametersConverter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ParametersParserImpl (not served), as AdSchemaRegistries use it. */
-public class ParametersParserImpl {
+/** Stands in for the Mobile Ads SDK's parameters parser that AdSchemaRegistries registers. */
+public class ParametersParserImpl extends ParametersConverter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ParametersSerializerImpl (not served), as AdSchemaRegistries use it. */
-public class ParametersSerializerImpl {
+/** Stands in for the Mobile Ads SDK's parameters serializer that AdSchemaRegistries registers. */
+public class ParametersSerializerImpl extends ParametersConverter {
 }

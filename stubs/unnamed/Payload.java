@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal Payload (not served), as AdSignalCache use it. */
+/** Stands in for the Mobile Ads SDK's internal Payload (not served), as AdSignalCache uses it. */
 public class Payload {
 }

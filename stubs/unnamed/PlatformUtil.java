@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal PlatformUtil (not served), as CodecPerformanceUtil use it. */
+/** Stands in for the Mobile Ads SDK's internal PlatformUtil (not served), as CodecPerformanceUtil uses it. */
 public class PlatformUtil {
     public static int SDK_INT;
 }

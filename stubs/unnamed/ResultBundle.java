@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ResultBundle (not served), as ResultProvider use it. */
+/** Stands in for the Mobile Ads SDK's internal ResultBundle (not served), as ResultProvider uses it. */
 public class ResultBundle {
-    public ResultBundle(Scheduler arg0, ConfigValue arg1, ConnectionInfo arg2, String arg3) {
+    public ResultBundle(Scheduler scheduler, ConfigValue configValue, ConnectionInfo connectionInfo, String text) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ResultSet (not served), as BuilderStep use it. */
+/** Stands in for the Mobile Ads SDK's internal ResultSet (not served), as BuilderStep uses it. */
 public class ResultSet {
 }

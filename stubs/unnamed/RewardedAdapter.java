@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal RewardedAdapter (not served), as AdLoadListener use it. */
+/** Stands in for the Mobile Ads SDK's internal RewardedAdapter (not served), as AdLoadListener uses it. */
 public class RewardedAdapter {
-    public static Object getAdapter(RewardedAdapter arg0) {
+    public static Object getAdapter(RewardedAdapter rewardedAdapter) {
         return null;
     }
 
-    public static void setRewardedAd(RewardedAdapter arg0, com.google.android.gms.ads.mediation.MediationRewardedAd arg1) {
+    public static void setRewardedAd(RewardedAdapter rewardedAdapter, com.google.android.gms.ads.mediation.MediationRewardedAd mediationRewardedAd) {
     }
 }

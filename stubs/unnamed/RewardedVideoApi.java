@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal RewardedVideoApi (not served), as RewardedVideoShowerAdapter use it. */
+/** Stands in for the Mobile Ads SDK's internal RewardedVideoApi (not served), as RewardedVideoShowerAdapter uses it. */
 public class RewardedVideoApi {
-    public void configure(boolean arg0) throws com.google.android.gms.internal.ads.zzffn {
+    public void configure(boolean enabled) throws com.google.android.gms.internal.ads.zzffn {
     }
 
     public void show() throws com.google.android.gms.internal.ads.zzffn {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal RewardedVideoShower (not served), as RewardedVideoShowerAdapter use it. */
+/** Stands in for the Mobile Ads SDK's internal RewardedVideoShower (not served), as RewardedVideoShowerAdapter uses it. */
 public interface RewardedVideoShower {
-    void showRewardedVideo(boolean arg0, android.content.Context arg1, ShowParams arg2) throws com.google.android.gms.internal.ads.zzdgw;
+    void showRewardedVideo(boolean enabled, android.content.Context context, ShowParams showParams) throws com.google.android.gms.internal.ads.zzdgw;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ScheduledSignalSource (not served), as SignalProvider2 use it. */
+/** Stands in for the Mobile Ads SDK's internal ScheduledSignalSource (not served), as SignalProvider2 uses it. */
 public class ScheduledSignalSource {
-    public ScheduledSignalSource(SignalConfig arg0, TaskScheduler arg1) {
+    public ScheduledSignalSource(SignalConfig signalConfig, TaskScheduler taskScheduler) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ScheduledTask (not served), as ScheduledTaskSupplier use it. */
+/** Stands in for the Mobile Ads SDK's internal ScheduledTask (not served), as ScheduledTaskSupplier uses it. */
 public class ScheduledTask {
-    public ScheduledTask(SignalSource arg0, int arg1, java.util.concurrent.ScheduledExecutorService arg2) {
+    public ScheduledTask(SignalSource signalSource, int value, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal Schedulers (not served), as AdComponentsFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal Schedulers (not served), as AdComponentsFactory uses it. */
 public class Schedulers {
     public static Scheduler DEFAULT;
 }

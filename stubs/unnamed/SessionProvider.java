@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SessionProvider (not served), as AdComponentsFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal SessionProvider (not served), as AdComponentsFactory uses it. */
 public class SessionProvider {
 }

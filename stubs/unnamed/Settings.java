@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal Settings (not served), as TaskFactory2 use it. */
+/** Stands in for the Mobile Ads SDK's internal Settings (not served), as TaskFactory2 uses it. */
 public class Settings {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ShowParams (not served), as RewardedVideoShowerAdapter use it. */
+/** Stands in for the Mobile Ads SDK's internal ShowParams (not served), as RewardedVideoShowerAdapter uses it. */
 public class ShowParams {
 }

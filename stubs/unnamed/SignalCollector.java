@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalCollector (not served), as DependencyHolder use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalCollector (not served), as DependencyHolder uses it. */
 public class SignalCollector {
 }

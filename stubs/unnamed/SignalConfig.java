@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalConfig (not served), as SignalProvider2 use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalConfig (not served), as SignalProvider2 uses it. */
 public class SignalConfig {
 }

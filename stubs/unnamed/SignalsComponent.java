@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalsComponent (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalsComponent (not served), as AdRequestComponent uses it. */
 public interface SignalsComponent {
     AdSignalsCache getAdSignalsCache();
 

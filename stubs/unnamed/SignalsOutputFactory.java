@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalsOutputFactory (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalsOutputFactory (not served), as AdRequestComponent uses it. */
 public class SignalsOutputFactory {
-    public SignalsOutputFactory(ValueProvider arg0, ValueProvider arg1, ValueProvider arg2) {
+    public SignalsOutputFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalsProviderFactory (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalsProviderFactory (not served), as AdRequestComponent uses it. */
 public class SignalsProviderFactory {
-    public SignalsProviderFactory(ValueProvider arg0, Object arg1, Object arg2, ValueProvider arg3, ValueProvider arg4, Object arg5, ValueProvider arg6) {
+    public SignalsProviderFactory(ValueProvider valueProvider, Object value, Object value2, ValueProvider valueProvider2, ValueProvider valueProvider3, Object value3, ValueProvider valueProvider4) {
     }
 }

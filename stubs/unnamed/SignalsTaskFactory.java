@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal SignalsTaskFactory (not served), as AdRequestComponent use it. */
+/** Stands in for the Mobile Ads SDK's internal SignalsTaskFactory (not served), as AdRequestComponent uses it. */
 public class SignalsTaskFactory {
-    public SignalsTaskFactory(ValueProvider arg0, ValueProvider arg1, ValueProvider arg2, ValueProvider arg3, ValueProvider arg4, Object arg5, Object arg6, Object arg7) {
+    public SignalsTaskFactory(ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, ValueProvider valueProvider4, ValueProvider valueProvider5, Object value, Object value2, Object value3) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal TaskHandler (not served), as IndexedTask use it. */
+/** Stands in for the Mobile Ads SDK's internal TaskHandler (not served), as IndexedTask uses it. */
 public class TaskHandler {
-    public static void handle(Object arg0, int arg1) {
+    public static void handle(Object value, int value2) {
     }
 }

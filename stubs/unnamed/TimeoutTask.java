@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal TimeoutTask (not served), as TimedFutureProvider use it. */
+/** Stands in for the Mobile Ads SDK's internal TimeoutTask (not served), as TimedFutureProvider uses it. */
 public class TimeoutTask {
-    public TimeoutTask(Clock arg0, long arg1, java.util.concurrent.ScheduledExecutorService arg2) {
+    public TimeoutTask(Clock clock, long value, java.util.concurrent.ScheduledExecutorService scheduledExecutorService) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ValueHolder (not served), as ProviderFactory use it. */
+/** Stands in for the Mobile Ads SDK's internal ValueHolder (not served), as ProviderFactory uses it. */
 public class ValueHolder {
 }

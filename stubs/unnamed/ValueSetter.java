@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the Mobile Ads SDK's internal ValueSetter (not served), as ValueDispatchRunnable use it. */
+/** Stands in for the Mobile Ads SDK's internal ValueSetter (not served), as ValueDispatchRunnable uses it. */
 public class ValueSetter {
-    public static void set(Object arg0, String arg1) {
+    public static void set(Object value, String text) {
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads.mediation;
 
-/** Stands in for the Mobile Ads SDK's internal MediationAdLoadCallback (not served), as AdLoadListener use it. */
+/** Stands in for the Mobile Ads SDK's internal MediationAdLoadCallback (not served), as AdLoadListener uses it. */
 public interface MediationAdLoadCallback {
-    void onFailure(String arg0);
+    void onFailure(String text);
 
-    void onFailure(com.google.android.gms.ads.AdError arg0);
+    void onFailure(com.google.android.gms.ads.AdError adError);
 
-    Object onSuccess(Object arg0);
+    Object onSuccess(Object value);
 }

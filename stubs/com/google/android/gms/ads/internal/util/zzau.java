@@ -1,16 +1,16 @@
 package com.google.android.gms.ads.internal.util;
 
-/** Stands in for the Mobile Ads SDK's internal zzau (not served), as TouchInterceptLayout use it. */
+/** Stands in for the Mobile Ads SDK's internal zzau (not served), as TouchInterceptLayout uses it. */
 public class zzau {
-    public zzau(android.content.Context arg0, String arg1) {
+    public zzau(android.content.Context context, String text) {
     }
 
-    public void zzm(android.view.MotionEvent arg0) {
+    public void zzm(android.view.MotionEvent motionEvent) {
     }
 
-    public void zzn(String arg0) {
+    public void zzn(String text) {
     }
 
-    public void zzo(String arg0) {
+    public void zzo(String text) {
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.ads.internal.util;
 
-/** Stands in for the Mobile Ads SDK's internal zzcj (not served), as ExperimentSplitsLoader use it. */
+/** Stands in for the Mobile Ads SDK's internal zzcj (not served), as ExperimentSplitsLoader uses it. */
 public class zzcj {
-    public static Object zza(String arg0) {
+    public static Object zza(String text) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.internal.util.client;
 
-/** Stands in for the Mobile Ads SDK's internal zzo (not served), as RewardedCreatorConverter use it. */
+/** Stands in for the Mobile Ads SDK's internal zzo (not served), as RewardedCreatorConverter uses it. */
 public interface zzo {
-    Object zza(Object arg0);
+    Object zza(Object value);
 }
