@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.mediation;
 
-/** Stands in for the Mobile Ads SDK's internal MediationAdLoadCallback (not served), as AdLoadListener uses it. */
+/** Stands in for the Mobile Ads SDK's public MediationAdLoadCallback (not served), as AdLoadListener uses it. */
 public interface MediationAdLoadCallback {
     void onFailure(String text);
 
