@@ -1,16 +1,24 @@
 package com.google.android.gms.ads.internal.util.client;
 
-/** Stands in for the Mobile Ads SDK's internal zzm (not served), as AdLoadListener, FlagsListenerRegistrar, RewardedVideoShowerAdapter use it. */
+import android.util.Log;
+
+/** Stands in for the Mobile Ads SDK's logger (zzm, not served), as AdLoadListener, FlagsListenerRegistrar, RewardedVideoShowerAdapter use it. */
 public class zzm {
-    public static void zze(String text) {
+    private static final String TAG = "Ads";
+
+    public static void zze(String message) {
+        Log.e(TAG, message);
     }
 
-    public static void zzh(String text, android.os.RemoteException remoteException) {
+    public static void zzh(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 
-    public static void zzj(String text) {
+    public static void zzj(String message) {
+        Log.w(TAG, message);
     }
 
-    public static void zzk(String text, com.google.android.gms.internal.ads.zzffn zzffn) {
+    public static void zzk(String message, Throwable error) {
+        Log.w(TAG, message, error);
     }
 }
