@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.continuum.digital.scale.weight.tracker.R;
 import androidx.core.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -55,7 +56,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
      * onCreateView.
      */
     public int selectedCategory = WEIGHT_TYPE;
-    public String unitNames[][]; // unit names of all categories, localized in P0()
+    public String unitNames[][]; // unit names of all categories, localized in onResume()
     public String CategoryUnitNames[][] = new String[4][]; // default unit names of each category
     public PrefsHelper settings;
 
@@ -310,10 +311,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
      * throws a NullPointerException.
      */
     @Override
-    public void P0() {
-        super.P0();
+    public void onResume() {
+        super.onResume();
 
-        String country = LocaleCodes.getCountryCode(t());
+        String country = LocaleCodes.getCountryCode(getContext());
         // Only the exact codes written here match; any other code gets the last, general list.
         // Spinner positions are saved as indexes into these lists, so reordering or inserting
         // entries changes which unit a saved position selects. Every entry must equal a case label
@@ -362,7 +363,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                                                 new String[] {"\u00b5m", "mm", "cm", "dm", "m", "inch", "inch (1/n)", "ft", "ft in", "yd", "mile", "km", "NM"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[AREA_TYPE] = country.equals("kr") ?
                 new String[] {"mm²", "cm²", "m²", "in²", "ft²", "yd²", "acre", "a", "ha", "km²", "평", "단보"} :
 
@@ -411,7 +412,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                                                                 new String[] {"mm²", "cm²", "dm²", "m²", "in²", "ft²", "yd²", "a", "ha", "km²", "acre", "mile²"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[WEIGHT_TYPE] = country.equals("kr") ?
                 new String[] {"\u00b5g", "mg", "g", "kg", "lb (파운드)", "oz", "grain", "tonne", "캐럿", "돈", "냥"} :
 
@@ -442,7 +443,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                 new String[] {"\u00b5g", "mg", "g", "kg", "lb (pound)", "oz", "oz t", "grain", "tonne", "ton (UK)", "ton (US)", "stone (UK)", "cwt", "carat"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[VOLUME_TYPE] = country.equals("kr") ?
                 new String[] {"mℓ (cc)", "dℓ", "ℓ", "mm³", "cm³", "m³", "in³", "ft³", "yd³", "gal (英)", "gal (美)", "bbl", "홉", "되", "말"} :
 
@@ -473,7 +474,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         if (firstRun) {
             // The adapter built in onCreateView still holds the default weight list; this one
             // holds the localized list.
-            weightAdapter = new ArrayAdapter<>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+            weightAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
             weightAdapter.setDropDownViewResource(R.layout.spinner_item);
             unitSpinner.setAdapter(weightAdapter);
             // The field must hold a number, since Double.parseDouble throws on anything else.
@@ -488,7 +489,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         }
     }
     /**
-     * Cleared by P0 after its first run. Later runs only replace the lists and leave the spinner
+     * Cleared by onResume after its first run. Later runs only replace the lists and leave the spinner
      * and the results as they are.
      */
     public boolean firstRun = true;
@@ -971,12 +972,12 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             value = 0;
         }
         // Read once, so the locale switch and the restore below test the same number.
-        int decimails_indicator = UnitCovMainActivity.decimalPlaces;
+        int decimails_indicator = UnitCovMainActivity.numberFormat;
         Locale currentLocale = Locale.getDefault();
         if (decimails_indicator > 0){
-                // With at least one decimal place, the default locale is US for the whole process
+                // With a chosen number format, the default locale is US for the whole process
                 // until the restore after the loop. Formatting in the loop that depends on the
-                // default locale uses US conventions. With 0 decimal places the device locale
+                // default locale uses US conventions. With the automatic format the device locale
                 // stays in force.
                 Locale.setDefault(Locale.US);
             }
@@ -1500,7 +1501,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             // Reuses a recycled row when one is passed in, so only new rows are inflated.
             if (v == null) {
                 LayoutInflater vi;
-                vi = LayoutInflater.from(t());
+                vi = LayoutInflater.from(getContext());
                 v = vi.inflate(R.layout.unit_list_item, null);
 
             }
@@ -1571,7 +1572,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        l().getMenuInflater().inflate(R.menu.main_activity_actions, menu);
+        getActivity().getMenuInflater().inflate(R.menu.main_activity_actions, menu);
         MenuItem item = menu.findItem(R.id.theme_dark);
         item.setVisible(false);
         MenuItem item2 = menu.findItem(R.id.theme_light);
@@ -1580,13 +1581,13 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        C1(true);
+        setHasOptionsMenu(true);
 
         rootView = inflater.inflate(R.layout.fragment_unitconverter, container, false);
 
         tabLayout = rootView.findViewById(R.id.tab_layout);
 
-        settings = new PrefsHelper(l());
+        settings = new PrefsHelper(getActivity());
 
         valueInput = (EditText) rootView.findViewById(R.id.value_input);
         // The layout's initial text must parse as a number. The tab handlers below capture this
@@ -1597,26 +1598,26 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         CategoryUnitNames[WEIGHT_TYPE] = new String[] {"\u00b5g", "mg", "g", "kg", "lb (pound)", "oz", "grain", "tonne", "ton (UK)"};
         CategoryUnitNames[VOLUME_TYPE] = new String[] {"mℓ (cc)", "dℓ", "ℓ", "cm³", "m³", "in³", "ft³", "yd³", "gal (UK)", "gal (US)", "bbl", "fl oz (US)"};
 
-        // From here on unitNames and CategoryUnitNames are the same array object. P0's
+        // From here on unitNames and CategoryUnitNames are the same array object. onResume's
         // per-category writes therefore replace these defaults as well.
         unitNames = CategoryUnitNames;
 
         // This order fixes positions 0 to 3 to match LENGTH_TYPE through VOLUME_TYPE, which
         // selectMatchingUnit relies on. The labels must equal the cases in the tab handler below.
-        tabLayout.e(tabLayout.A().s("Length").p(DrawableIds.lengthIcon));
-        tabLayout.e(tabLayout.A().s("Area").p(DrawableIds.areaIcon));
-        tabLayout.e(tabLayout.A().s("Weight").p(DrawableIds.weightIcon));
-        tabLayout.e(tabLayout.A().s("Volume").p(DrawableIds.volumeIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Length").setIcon(DrawableIds.lengthIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Area").setIcon(DrawableIds.areaIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Weight").setIcon(DrawableIds.weightIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Volume").setIcon(DrawableIds.volumeIcon));
 
         // Weight starts as the selected category, so 2 alone takes the selected colour.
-        tabLayout.x(0).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(1).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(2).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(3).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(2).l();
+        tabLayout.getTabAt(0).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(3).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).select();
 
-        tabLayout.setBackgroundColor(P().getColor(ColorIds.tabBackground));
-        tabLayout.L(ContextCompat.getColor(l(), ColorIds.unselectedTab), ContextCompat.getColor(l(), ColorIds.selectedTab));
+        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), ContextCompat.getColor(getActivity(), ColorIds.selectedTab));
 
 
         // The first child must be a LinearLayout, or this cast throws a ClassCastException.
@@ -1637,7 +1638,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
         // Weight is set up first because selectedCategory starts as WEIGHT_TYPE and convertValue
         // reads it.
-        weightAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+        weightAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
         weightAdapter.setDropDownViewResource(R.layout.spinner_item);
         unitSpinner.setAdapter(weightAdapter);
         // The saved position is applied before the listener is attached. The spinner delivers the
@@ -1653,25 +1654,25 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
 
         // when we select a tab
-        tabLayout.d(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void r(TabLayout.g a) {
+            public void onTabReselected(TabLayout.Tab a) {
             }
 
             @Override
-            public void G(TabLayout.g a) {
-                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g());
-                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+            public void onTabSelected(TabLayout.Tab a) {
+                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition());
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
 
                 // The labels must match the strings given to the tabs in onCreateView. Any other
                 // label falls to default and leaves the category unchanged.
-                switch (String.valueOf(a.i())) {
+                switch (String.valueOf(a.getText())) {
                     case "Length":
                         // The category is set before the new adapter reaches the spinner, because
                         // convertValue and onItemSelected read selectedCategory.
                         selectedCategory = LENGTH_TYPE;
-                        lengthAdapter = new ArrayAdapter<>(l(), R.layout.spinner_item, unitNames[LENGTH_TYPE]);
+                        lengthAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, unitNames[LENGTH_TYPE]);
                         lengthAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(lengthAdapter);
 
@@ -1687,7 +1688,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Volume":
                         selectedCategory = VOLUME_TYPE;
-                        volumeAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[VOLUME_TYPE]);
+                        volumeAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[VOLUME_TYPE]);
                         volumeAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(volumeAdapter);
 
@@ -1698,7 +1699,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Weight":
                         selectedCategory = WEIGHT_TYPE;
-                        weightAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+                        weightAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
                         weightAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(weightAdapter);
                         weightResultAdapter = new UnitResultAdapter((ArrayList) convertValue(String.valueOf(unitNames[WEIGHT_TYPE][0]), value));
@@ -1708,7 +1709,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Area":
                         selectedCategory = AREA_TYPE;
-                        areaAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[AREA_TYPE]);
+                        areaAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[AREA_TYPE]);
                         areaAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(areaAdapter);
 
@@ -1723,10 +1724,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             }
 
             @Override
-            public void D(TabLayout.g a) {
-                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+            public void onTabUnselected(TabLayout.Tab a) {
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
 
-                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g()); // Each Tab sub-Layout
+                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition()); // Each Tab sub-Layout
             }
 
         });

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 public class UnitConverterFragment2 extends Fragment implements AdapterView.OnItemSelectedListener {
     /**
-     * Static, so every instance shares it: N0 and onResultLongClick use whichever TabLayout w0
+     * Static, so every instance shares it: onResume and onResultLongClick use whichever TabLayout onCreateView
      * assigned last.
      */
     public static TabLayout tabLayout;
@@ -69,7 +69,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     public TextView headerLabel4;
     public TextView headerLabel2;
     /**
-     * These three defaults are replaced in w0 by country-dependent arrays before any adapter is
+     * These three defaults are replaced in onCreateView by country-dependent arrays before any adapter is
      * built from them.
      */
     public String[] tempUnits = new String[]{"°C", "°F", "K", "°R", "°Ré"};
@@ -177,9 +177,9 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     // Long-pressing a result row makes its unit the selected source unit.
     private boolean onResultLongClick(AdapterView<?> parent, View view, int position, long id) {
         String currentUnit = ((TextView) view.findViewById(ViewIds3.rowText2)).getText().toString();
-        String currentTab = tabLayout.x(tabLayout.getSelectedTabPosition()).i().toString();
+        String currentTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString();
 
-        // These case strings must stay identical to the tab strings given in addEnabledTabs and N0
+        // These case strings must stay identical to the tab strings given in addEnabledTabs and onResume
         // and to the cases in the tab listener's switch. Renaming one side alone leaves that tab
         // unhandled.
         switch (currentTab) {
@@ -204,12 +204,12 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     }
 
     @Override
-    public boolean G0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Every item reports handled, including ones not matched here. Only the favorites item
         // builds an Intent for Living_favorite.
-        if (item.getItemId() == ViewIds3.menuFavorites) {
-            Intent intent = new Intent(l(), Living_favorite.class);
-            M1(intent);
+        if (item.getItemId() == ViewIds3.menuFavorite) {
+            Intent intent = new Intent(getActivity(), Living_favorite.class);
+            startActivity(intent);
             return true;
         } else {
             return true;
@@ -217,8 +217,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         // The flag suppresses one tab rebuild and is cleared right away.
         if (prefs.getBoolean("tab2_adshwn")) {
             prefs.putBoolean("tab2_adshwn", false);
@@ -228,11 +228,11 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             } else {
                 // Without the "default" preference, exactly these four tabs are offered, whatever
                 // the "one" to "ten" keys hold.
-                tabLayout.D();
-                tabLayout.e(tabLayout.A().s("Temp").q(LocaleCodes.getDrawable(l(), DrawableIds.iconTemp)));
-                tabLayout.e(tabLayout.A().s("Time").q(LocaleCodes.getDrawable(l(), DrawableIds.iconTime)));
-                tabLayout.e(tabLayout.A().s("Speed").q(LocaleCodes.getDrawable(l(), DrawableIds.iconSpeed)));
-                tabLayout.e(tabLayout.A().s("Shoes-men").q(LocaleCodes.getDrawable(l(), DrawableIds.iconShoesMen)));
+                tabLayout.removeAllTabs();
+                tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTemp)));
+                tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTime)));
+                tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconSpeed)));
+                tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesMen)));
             }
         }
     }
@@ -242,37 +242,37 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
      * "one" to "ten", and with every key false no tab is added.
      */
     public void addEnabledTabs() {
-        tabLayout.D();
+        tabLayout.removeAllTabs();
 
         if (prefs.getBoolean("one")) {
-            tabLayout.e(tabLayout.A().s("Temp").q(LocaleCodes.getDrawable(l(), DrawableIds.iconTemp)));
+            tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTemp)));
         }
         if (prefs.getBoolean("two")) {
-            tabLayout.e(tabLayout.A().s("Time").q(LocaleCodes.getDrawable(l(), DrawableIds.iconTime)));
+            tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTime)));
         }
         if (prefs.getBoolean("three")) {
-            tabLayout.e(tabLayout.A().s("Speed").q(LocaleCodes.getDrawable(l(), DrawableIds.iconSpeed)));
+            tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconSpeed)));
         }
         if (prefs.getBoolean("four")) {
-            tabLayout.e(tabLayout.A().s("Shoes-men").q(LocaleCodes.getDrawable(l(), DrawableIds.iconShoesMen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesMen)));
         }
         if (prefs.getBoolean("five")) {
-            tabLayout.e(tabLayout.A().s("Shoes-women").q(LocaleCodes.getDrawable(l(), DrawableIds.iconShoesWomen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-women").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesWomen)));
         }
         if (prefs.getBoolean("six")) {
-            tabLayout.e(tabLayout.A().s("Shoes-kids").q(LocaleCodes.getDrawable(l(), DrawableIds.iconShoesKids)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-kids").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesKids)));
         }
         if (prefs.getBoolean("seven")) {
-            tabLayout.e(tabLayout.A().s("Clothing-men").q(LocaleCodes.getDrawable(l(), DrawableIds.iconClothingMen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Clothing-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconClothingMen)));
         }
         if (prefs.getBoolean("eight")) {
-            tabLayout.e(tabLayout.A().s("Clothing-women").q(LocaleCodes.getDrawable(l(), DrawableIds.iconClothingWomen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Clothing-women").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconClothingWomen)));
         }
         if (prefs.getBoolean("nine")) {
-            tabLayout.e(tabLayout.A().s("Hat").q(LocaleCodes.getDrawable(l(), DrawableIds.iconHat)));
+            tabLayout.addTab(tabLayout.newTab().setText("Hat").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconHat)));
         }
         if (prefs.getBoolean("ten")) {
-            tabLayout.e(tabLayout.A().s("Ring").q(LocaleCodes.getDrawable(l(), DrawableIds.iconRing)));
+            tabLayout.addTab(tabLayout.newTab().setText("Ring").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconRing)));
         }
     }
 
@@ -281,7 +281,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         // The selected entry's label is passed straight to toBaseUnit, and onTextChanged reads the
         // same label from the spinner.
         String selectedUnit = parent.getItemAtPosition(position).toString();
-        UnitCovMainActivity mainActivity = (UnitCovMainActivity) l();
+        UnitCovMainActivity mainActivity = (UnitCovMainActivity) getActivity();
         int mode = UnitCovMainActivity.formatMode;
         Locale.getDefault();
         // Locale.setDefault changes the default for the whole process and is not reset here, so
@@ -358,16 +358,16 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     }
 
     @Override
-    public void v0(Menu menu, MenuInflater inflater) {
-        l().getMenuInflater().inflate(MenuIds.mainMenu, menu);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        getActivity().getMenuInflater().inflate(MenuIds.mainMenu, menu);
         // Runs each time the menu is built: favorites shown, menuExtra hidden.
-        menu.findItem(ViewIds3.menuFavorites).setVisible(true);
+        menu.findItem(ViewIds3.menuFavorite).setVisible(true);
         menu.findItem(ViewIds3.menuExtra).setVisible(false);
     }
 
     @Override
-    public View w0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        C1(true);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         rootView = inflater.inflate(LayoutIds2.fragmentConverter, container, false);
 
         tabLayout = rootView.findViewById(ViewIds3.tabLayout);
@@ -400,10 +400,10 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         hatItems = new ArrayList<>();
         ringItems = new ArrayList<>();
         spinnerLayout = rootView.findViewById(ViewIds3.spinnerContainer);
-        prefs = new PrefsHelper(l());
+        prefs = new PrefsHelper(getActivity());
 
         // Order and contents of the unit lists depend on the user's country.
-        String country = LocaleCodes.getCountryCode(t());
+        String country = LocaleCodes.getCountryCode(getContext());
 
         // The first entry of each unit array matters, because the tab listener converts the
         // current input from index 0. Saved spinner positions are indexes into whichever array
@@ -422,14 +422,14 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         // This includes the labels from TimeIds, so each spelling used for any country must be one
         // those methods recognise.
         if (country.equals("jp")) {
-            timeUnits = new String[]{"ミリ秒", V(TimeIds.sec), V(TimeIds.min), V(TimeIds.hour),
-                    V(TimeIds.day), V(TimeIds.week), V(TimeIds.month), V(TimeIds.year)};
+            timeUnits = new String[]{"ミリ秒", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
+                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
         } else if (country.equals("de")) {
-            timeUnits = new String[]{"μs", "ms", V(TimeIds.sec), V(TimeIds.min), V(TimeIds.hour),
-                    V(TimeIds.day), V(TimeIds.week), V(TimeIds.month), V(TimeIds.year)};
+            timeUnits = new String[]{"μs", "ms", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
+                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
         } else {
-            timeUnits = new String[]{"ms", V(TimeIds.sec), V(TimeIds.min), V(TimeIds.hour),
-                    V(TimeIds.day), V(TimeIds.week), V(TimeIds.month), V(TimeIds.year)};
+            timeUnits = new String[]{"ms", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
+                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
         }
 
         String speed1, speed2, speed3, speed4, speed5, speed6, speed7, speed8;
@@ -448,8 +448,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         speedUnits = new String[]{speed1, speed2, "km/s", speed3, speed4, "km/min", speed5, speed6,
                 "knot", "mach", "Beaufort", speed7, speed8};
 
-        tabLayout.L(ContextCompat.getColor(l(), ColorIds.tabUnselected), ContextCompat.getColor(l(), ColorIds.tabSelected));
-        tabLayout.setBackgroundColor(P().getColor(ColorIds.tabBackground));
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), ContextCompat.getColor(getActivity(), ColorIds.tabSelected));
+        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
 
         resultList = rootView.findViewById(ViewIds3.resultList);
         unitSpinner = rootView.findViewById(ViewIds3.unitSpinner);
@@ -460,12 +460,12 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
         // Until a tab is selected, the spinner offers temperature units and the list shows plain
         // unit names. The selection listener is attached only after the adapter is in place.
-        tempUnitAdapter = new ArrayAdapter<>(l(), LayoutIds2.spinnerItem, tempUnits);
+        tempUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, tempUnits);
         tempUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
         unitSpinner.setAdapter(tempUnitAdapter);
         unitSpinner.setOnItemSelectedListener(this);
 
-        ArrayAdapter<String> textAdapter = new ArrayAdapter<>(l(),
+        ArrayAdapter<String> textAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_list_item_1, tempUnits);
         resultList.setAdapter(textAdapter);
 
@@ -477,26 +477,26 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             Locale.setDefault(Locale.US);
         }
 
-        tabLayout.d(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void D(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // This callback puts the unselected tint back on the tab's icon.
-                tab.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.tabUnselected), PorterDuff.Mode.SRC_IN);
-                LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.g());
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), PorterDuff.Mode.SRC_IN);
+                LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
             }
 
             @Override
-            public void G(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // This callback tints the tab with the selected colour and rebuilds the content
                 // area for that tab: header labels, size note, spinner visibility, key listener
                 // and list adapter.
-                LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.g());
-                tab.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
+                LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
 
-                UnitCovMainActivity mainActivity = (UnitCovMainActivity) l();
+                UnitCovMainActivity mainActivity = (UnitCovMainActivity) getActivity();
                 double currentValue = Double.parseDouble(inputField.getText().toString());
 
-                switch (String.valueOf(tab.i())) {
+                switch (String.valueOf(tab.getText())) {
                     case "Temp":
                         UnitCovMainActivity.selectedTab = "tab_temperature";
                         currentCategory = 0;
@@ -509,7 +509,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setKeyListener(new DigitsKeyListener(true, true));
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        tempUnitAdapter = new ArrayAdapter<>(l(), LayoutIds2.spinnerItem, tempUnits);
+                        tempUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, tempUnits);
                         tempUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
                         unitSpinner.setAdapter(tempUnitAdapter);
 
@@ -544,7 +544,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        timeUnitAdapter = new ArrayAdapter<>(l(), LayoutIds2.spinnerItem, timeUnits);
+                        timeUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, timeUnits);
                         timeUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
                         unitSpinner.setAdapter(timeUnitAdapter);
 
@@ -573,7 +573,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        speedUnitAdapter = new ArrayAdapter<>(l(), LayoutIds2.spinnerItem, speedUnits);
+                        speedUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, speedUnits);
                         speedUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
                         unitSpinner.setAdapter(speedUnitAdapter);
 
@@ -616,7 +616,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesMenAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, shoesMenItems);
+                        shoesMenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesMenItems);
                         resultList.setAdapter(shoesMenAdapter);
                         shoesMenAdapter.notifyDataSetChanged();
                         break;
@@ -640,7 +640,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesWomenAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, shoesWomenItems);
+                        shoesWomenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesWomenItems);
                         resultList.setAdapter(shoesWomenAdapter);
                         shoesWomenAdapter.notifyDataSetChanged();
                         break;
@@ -665,7 +665,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesKidsAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, shoesKidsItems);
+                        shoesKidsAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesKidsItems);
                         resultList.setAdapter(shoesKidsAdapter);
                         shoesKidsAdapter.notifyDataSetChanged();
                         break;
@@ -689,7 +689,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        clothingMenAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, clothingMenItems);
+                        clothingMenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, clothingMenItems);
                         resultList.setAdapter(clothingMenAdapter);
                         clothingMenAdapter.notifyDataSetChanged();
                         break;
@@ -713,7 +713,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        clothingWomenAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, clothingWomenItems);
+                        clothingWomenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, clothingWomenItems);
                         resultList.setAdapter(clothingWomenAdapter);
                         clothingWomenAdapter.notifyDataSetChanged();
                         break;
@@ -736,7 +736,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        hatAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, hatItems);
+                        hatAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, hatItems);
                         resultList.setAdapter(hatAdapter);
                         hatAdapter.notifyDataSetChanged();
                         break;
@@ -760,7 +760,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        ringAdapter = new ItemSizeAdapter(l(), ViewIds3.rowText1, ringItems);
+                        ringAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, ringItems);
                         resultList.setAdapter(ringAdapter);
                         ringAdapter.notifyDataSetChanged();
                         break;
@@ -768,7 +768,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             }
 
             @Override
-            public void r(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -784,7 +784,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             // Incomplete numbers ("", "-", ".", "-.") are replaced by 0 before converting.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                UnitCovMainActivity mainActivity = (UnitCovMainActivity) l();
+                UnitCovMainActivity mainActivity = (UnitCovMainActivity) getActivity();
 
                 // Only categories 0 to 2 (Temp, Time, Speed) react to typing. The size tabs show
                 // fixed tables and ignore the input.
@@ -909,7 +909,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         public View getView(int position, View convertView, ViewGroup parent) {
             View rowView;
             if (convertView == null) {
-                LayoutInflater inflater = LayoutInflater.from(t());
+                LayoutInflater inflater = LayoutInflater.from(getContext());
                 rowView = inflater.inflate(LayoutIds2.conversionRow, null);
             } else {
                 rowView = convertView;
@@ -959,11 +959,11 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
             UnitItem item = getItem(position);
             if (item != null) {
-                holder.getFirstLabel().setText(item.firstLabel);
-                holder.getSecondLabel().setText(item.secondLabel);
-                holder.getThirdLabel().setText(item.thirdLabel);
-                holder.getFourthLabel().setText(item.fourthLabel);
-                holder.getFifthLabel().setText(item.fifthLabel);
+                holder.getFirstLabel().setText(item.name);
+                holder.getSecondLabel().setText(item.second);
+                holder.getThirdLabel().setText(item.third);
+                holder.getFourthLabel().setText(item.fourth);
+                holder.getFifthLabel().setText(item.fifth);
             }
 
             return rowView;

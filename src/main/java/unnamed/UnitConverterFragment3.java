@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.continuum.digital.scale.weight.tracker.R;
 import androidx.core.content.ContextCompat;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -850,51 +851,51 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
                 // so they must stay identical to those case labels. Every tab also needs an icon,
                 // because the tab listeners tint getIcon() without a null check.
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Pressure")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.pressure_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.pressure_tab)));
             }
             if (this.prefs.getBoolean("second")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Force")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.force_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.force_tab)));
             }
             if (this.prefs.getBoolean("third")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Work")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.work_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.work_tab)));
             }
             if (this.prefs.getBoolean("fourth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Power")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.power_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.power_tab)));
             }
             if (this.prefs.getBoolean("fifth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Torque")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.torque_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.torque_tab)));
             }
             if (this.prefs.getBoolean("sixth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Flow")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.flow_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.flow_tab)));
             }
             if (this.prefs.getBoolean("seventh")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Current")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.current_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.current_tab)));
             }
             if (this.prefs.getBoolean("eighth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Voltage")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.voltage_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.voltage_tab)));
             }
             if (this.prefs.getBoolean("ninth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Density")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.density_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.density_tab)));
             }
             if (this.prefs.getBoolean("tenth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Viscosity")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.viscosity_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.viscosity_tab)));
             }
             if (this.prefs.getBoolean("eleventh")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Concentration")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.concentration_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.concentration_tab)));
             }
             if (this.prefs.getBoolean("twelveth")) {
                 this.tabLayout.addTab(this.tabLayout.newTab().setText("Astronomy")
-                        .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.distance_tab)));
+                        .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.distance_tab)));
                 return;
             }
             return;
@@ -902,13 +903,13 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
         // This is the fixed set used when "default1" is off: pressure, force, work and power only.
         this.tabLayout.removeAllTabs();
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Pressure")
-                .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.pressure_tab)));
+                .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.pressure_tab)));
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Force")
-                .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.force_tab)));
+                .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.force_tab)));
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Work")
-                .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.work_tab)));
+                .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.work_tab)));
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Power")
-                .setIcon(LocaleCodes.getDrawable(getActivity(), R.drawable.power_tab)));
+                .setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.power_tab)));
     }
 
     /**

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.app.unitconverter.Misc_favorite;
@@ -51,7 +52,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
 
     /**
      * These are defaults. onCreateView replaces angleUnits, dataUnits, fuelUnits and cookingUnits
-     * by language code before any adapter uses them.
+     * by country code before any adapter uses them.
      */
     public String[] angleUnits = {"rad", "deg (˚)", "min (')", "sec (\")", "deg min sec", "grad", "％", "circle",
             "6400 mil", "6000 mil"};
@@ -164,45 +165,45 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                 // and refreshes the spinner and list for that converter.
                 tabLayout.removeAllTabs();
                 if (settings.has("angle")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icAngle)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAngle)));
                 }
                 if (settings.has("data")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icData)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icData)));
                 }
                 if (settings.has("fuel")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icFuel)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icFuel)));
                 }
                 if (settings.has("cooking")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icCooking)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icCooking)));
                 }
                 if (settings.has("illuminance")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Illuminance").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icIlluminance)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Illuminance").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icIlluminance)));
                 }
                 if (settings.has("radiation")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Radiation").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icRadiation)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Radiation").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icRadiation)));
                 }
                 if (settings.has("prefix")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Prefix").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icPrefix)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Prefix").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icPrefix)));
                 }
                 if (settings.has("binary")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Binary").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icBinary)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Binary").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icBinary)));
                 }
                 if (settings.has("timezone")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Time zone").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icTimezone)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Time zone").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icTimezone)));
                 }
                 if (settings.has("bloodsugar")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Blood sugar").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icBloodSugar)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Blood sugar").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icBloodSugar)));
                 }
                 if (settings.has("awg")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("AWG").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icAwg)));
+                    tabLayout.addTab(tabLayout.newTab().setText("AWG").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAwg)));
                 }
             } else {
                 // Without default2, only the first four converters get tabs.
                 tabLayout.removeAllTabs();
-                tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icAngle)));
-                tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icData)));
-                tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icFuel)));
-                tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(LocaleCodes.getTabIcon(getActivity(), DrawableIds.icCooking)));
+                tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAngle)));
+                tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icData)));
+                tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icFuel)));
+                tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icCooking)));
             }
         }
     }
@@ -519,8 +520,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
         inputField = rootView.findViewById(ViewIds3.inputField);
         tabLayout = rootView.findViewById(ViewIds3.tabLayout);
 
-        tabLayout.setTabTextColors(ColorHelper.getColor(getActivity(), ColorIds.tabUnselected),
-                ColorHelper.getColor(getActivity(), ColorIds.tabSelected)
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected),
+                ContextCompat.getColor(getActivity(), ColorIds.tabSelected)
         );
         tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
         // Set up dividers between the tabs using showDividers + divider drawable
@@ -533,9 +534,9 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
         ll.setDividerDrawable(gd);
 
         settings = new PrefsHelper(getActivity());
-        String str = LocaleCodes.getLanguage(getContext());
+        String str = LocaleCodes.getCountryCode(getContext());
 
-        // The language code selects the unit arrays. Labels are passed unchanged to convertFrom
+        // The country code selects the unit arrays. Labels are passed unchanged to convertFrom
         // and convertTo, so a label added in any branch reaches them as is. The arrays also differ
         // in length and order; "us" puts "mi/l" first, for example, and the first entry becomes
         // the source unit when a tab opens.
@@ -678,7 +679,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             public void onTabUnselected(TabLayout.Tab tab) {
 
                 // SRC_IN tints the icon with the given color while keeping the icon's shape.
-                tab.getIcon().setColorFilter(ColorHelper.getColor(getActivity(), ColorIds.tabUnselected), android.graphics.PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), android.graphics.PorterDuff.Mode.SRC_IN);
                 LinearLayout tabStrip = ((LinearLayout) ll.getChildAt(tab.getPosition()));
 
             }
@@ -688,7 +689,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
 
                 LinearLayout tabStrip = ((LinearLayout) ll.getChildAt(tab.getPosition()));
 
-                tab.getIcon().setColorFilter(ColorHelper.getColor(getActivity(), ColorIds.tabSelected), android.graphics.PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabSelected), android.graphics.PorterDuff.Mode.SRC_IN);
 
                 UnitCovMainActivity c = (UnitCovMainActivity) getActivity();
                 double inputVal = Double.parseDouble(inputField.getText().toString());
