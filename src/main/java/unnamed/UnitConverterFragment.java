@@ -563,18 +563,18 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = 1828.8000000000002 * value / 1000;
                             break;
                         case "NM": // nautical miles
-                        case "\u00ed\u2022\u00b4\u00eb\u00a6\u00ac":
-                        case "\u00e6\u00b5\u00b7\u00e9\u2021\u0152":
+                        case "해리":
+                        case "海里":
                             value = value * 1852;
                             break;
-                        case "\u00ec\u017e\u0090":
-                        case "\u00e5\u00b0\u00ba":
+                        case "자":
+                        case "尺":
                             value = value / 3.3;
                             break;
-                        case "\u00e5\u00af\u00b8":
+                        case "寸":
                             value = value / 33;
                             break;
-                        case "\u00e9\u2013\u201c":
+                        case "間":
                             value = value / 3.3 * 6;
                             break;
                         case "lieue":
@@ -704,21 +704,21 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // 43560 ft² per acre, so 0.09290304 × 43560 = 4046.8564224 m².
                             value = value * 92903.04000000001 / 1000000 * 43560;
                             break;
-                        case "mile\u00c2\u00b2":
+                        case "mile²":
                             value = value * 2589988.110336;
                             break;
-                        case "\u00ed\u008f\u2030":
-                        case "\u00e5\u009d\u00aa":
+                        case "평":
+                        case "坪":
                             value = value / 0.3025;
                             break;
-                        case "\u00eb\u2039\u00a8\u00eb\u00b3\u00b4":
-                        case "\u00e5\u008f\u008d":
+                        case "단보":
+                        case "反":
                             value = value / 0.3025 * 300;
                             break;
-                        case "\u00e0\u00b8\u2022\u00e0\u00b8\u00b2\u00e0\u00b8\u00a3\u00e0\u00b8\u00b2\u00e0\u00b8\u2021\u00e0\u00b8\u00a7\u00e0\u00b8\u00b2":
+                        case "ตารางวา":
                             value = value * 4;
                             break;
-                        case "\u00e0\u00b9\u201e\u00e0\u00b8\u00a3\u00e0\u00b9\u02c6":
+                        case "ไร่":
                             value = value * 4 * 400;
                             break;
                         case "square":
@@ -729,10 +729,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // A quarter of an acre is 1011.7141056 m².
                             value = value * 92903.04000000001 / 1000000 * 43560 / 4;
                             break;
-                        case "perch\u00c2\u00b2":
+                        case "perch²":
                             value = value * 92903.04000000001 / 1000000 * 43560 / 160;
                             break;
-                        case "n\u00c3\u00b6l":
+                        case "nöl":
                             value *= 3.59665125;
                             break;
                         case "kh":
@@ -747,10 +747,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "manzana":
                             value *= 6987.37169025;
                             break;
-                        case "arpent\u00c2\u00b2":
+                        case "arpent²":
                             value *= 3418.74;
                             break;
-                        case "vara\u00c2\u00b2":
+                        case "vara²":
                             value = 0.8359 * value * 0.8359;
                             break;
                     }
@@ -799,8 +799,8 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = value * 28.349523125;
                             break;
                         case "lb (pound)":
-                        case "lb (\u00ed\u0152\u0152\u00ec\u0161\u00b4\u00eb\u201c\u0153)":
-                        case "lb (\u00e3\u0192\u009d\u00e3\u0192\u00b3\u00e3\u0192\u2030)":
+                        case "lb (파운드)":
+                        case "lb (ポンド)":
                         // "lb oz" input is read as decimal pounds, the same as "lb (pound)". Only
                         // its output is split into pounds and ounces.
                         case "lb oz":
@@ -811,14 +811,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = value * 45359.237;
                             break;
                         case "carat":
-                        case "\u00ec\u00ba\u0090\u00eb\u0178\u00bf":
-                        case "\u00e3\u201a\u00ab\u00e3\u0192\u00a9\u00e3\u0192\u0192\u00e3\u0192\u02c6":
+                        case "캐럿":
+                        case "カラット":
                             value = value * 0.2;
                             break;
-                        case "\u00eb\u008f\u02c6":
+                        case "돈":
                             value = 0.00375 * value * 1000;
                             break;
-                        case "\u00eb\u0192\u00a5":
+                        case "냥":
                             value = value * 37.5;
                             break;
                         case "stone (UK)":
@@ -842,7 +842,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // 5760 grains per troy pound gives 373.2417216 g.
                             value = value * 453.59237 / 7000 * 5760;
                             break;
-                        case "\u00e6\u2013\u00a4":
+                        case "斤":
                             value = value * 453.59237 * 4 / 3;
                             break;
                         case "tola":
@@ -861,7 +861,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                 case VOLUME_TYPE:
                     // to liter and then convert
                     switch (fromUnit) {
-                        case "m\u00e2\u201e\u201c (cc)":
+                        case "mℓ (cc)":
                         case "ml (cc)":
                         case "ml":
                             value = value / 1000;
@@ -869,11 +869,11 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "cl":
                             value = value / 100;
                             break;
-                        case "d\u00e2\u201e\u201c":
+                        case "dℓ":
                         case "dl":
                             value = value / 10;
                             break;
-                        case "\u00e2\u201e\u201c":
+                        case "ℓ":
                         case "l":
                         // A cubic decimetre equals a litre, so both pass through unchanged.
                         case "dm³":
@@ -904,12 +904,12 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = 7.64554857984E8 * value / 1000000;
                             break;
                         case "gal (UK)":
-                        case "gal (\u00e8\u2039\u00b1)":
+                        case "gal (英)":
                             value = value * 4546.089987027647 / 1000;
                             break;
                         case "gal (US)":
-                        case "gal (\u00e7\u00be\u017d)":
-                        case "gal (\u00e7\u00b1\u00b3)":
+                        case "gal (美)":
+                        case "gal (米)":
                             value = value * 3785.411784 / 1000;
                             break;
                         case "bbl":
@@ -917,16 +917,16 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // gallons.
                             value = 158987.294928 * value / 1000;
                             break;
-                        case "\u00ed\u2122\u2030":
-                        case "\u00e5\u0090\u02c6":
+                        case "홉":
+                        case "合":
                             value *= 0.18039;
                             break;
-                        case "\u00eb\u0090\u02dc":
-                        case "\u00e5\u008d\u2021":
+                        case "되":
+                        case "升":
                             value *= 1.8039;
                             break;
-                        case "\u00eb\u00a7\u0090":
-                        case "\u00e6\u2013\u2014":
+                        case "말":
+                        case "斗":
                             value *= 18.038999999999998;
                             break;
                         case "fl oz (UK)":
@@ -948,7 +948,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "pt (US)":
                             value = value * 3785.411784 / 1000 / 8;
                             break;
-                        case "bu\u00c8\u2122el":
+                        case "bușel":
                             value *= 36;
                             break;
                         case "bushel":
@@ -1044,18 +1044,18 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 1828.8000000000002 * 1000;
                             break;
                         case "NM": // nautical miles
-                        case "\u00ed\u2022\u00b4\u00eb\u00a6\u00ac":
-                        case "\u00e6\u00b5\u00b7\u00e9\u2021\u0152":
+                        case "해리":
+                        case "海里":
                             result = value / 1852;
                             break;
-                        case "\u00ec\u017e\u0090":
-                        case "\u00e5\u00b0\u00ba":
+                        case "자":
+                        case "尺":
                             result = 3.3 * value;
                             break;
-                        case "\u00e5\u00af\u00b8":
+                        case "寸":
                             result = 33 * value;
                             break;
-                        case "\u00e9\u2013\u201c":
+                        case "間":
                             result = 3.3 * value / 6;
                             break;
                         case "lieue":
@@ -1156,21 +1156,21 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "acre":
                             result = value / 92903.04000000001 * 1000000 / 43560;
                             break;
-                        case "mile\u00c2\u00b2":
+                        case "mile²":
                             result = value / 2589988.110336;
                             break;
-                        case "\u00ed\u008f\u2030":
-                        case "\u00e5\u009d\u00aa":
+                        case "평":
+                        case "坪":
                             result = 0.3025 * value;
                             break;
-                        case "\u00eb\u2039\u00a8\u00eb\u00b3\u00b4":
-                        case "\u00e5\u008f\u008d":
+                        case "단보":
+                        case "反":
                             result = 0.3025 * value / 300;
                             break;
-                        case "\u00e0\u00b8\u2022\u00e0\u00b8\u00b2\u00e0\u00b8\u00a3\u00e0\u00b8\u00b2\u00e0\u00b8\u2021\u00e0\u00b8\u00a7\u00e0\u00b8\u00b2":
+                        case "ตารางวา":
                             result = value / 4;
                             break;
-                        case "\u00e0\u00b9\u201e\u00e0\u00b8\u00a3\u00e0\u00b9\u02c6":
+                        case "ไร่":
                             result = value / 4 / 400;
                             break;
                         case "square":
@@ -1179,10 +1179,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "rood":
                             result = value / 92903.04000000001 * 1000000 / 43560 * 4;
                             break;
-                        case "perch\u00c2\u00b2":
+                        case "perch²":
                             result = value / 92903.04000000001 * 1000000 / 43560 * 160;
                             break;
-                        case "n\u00c3\u00b6l":
+                        case "nöl":
                             result = value / 3.59665125;
                             break;
                         case "kh":
@@ -1197,10 +1197,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "manzana":
                             result = value / 6987.37169025;
                             break;
-                        case "arpent\u00c2\u00b2":
+                        case "arpent²":
                             result = value / 3418.74;
                             break;
-                        case "vara\u00c2\u00b2":
+                        case "vara²":
                             result = value / 0.69872881;
                             break;
                     }
@@ -1246,8 +1246,8 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 28.349523125;
                             break;
                         case "lb (pound)":
-                        case "lb (\u00ed\u0152\u0152\u00ec\u0161\u00b4\u00eb\u201c\u0153)":
-                        case "lb (\u00e3\u0192\u009d\u00e3\u0192\u00b3\u00e3\u0192\u2030)":
+                        case "lb (파운드)":
+                        case "lb (ポンド)":
                         case "lb oz":
                             result = value / 453.59237;
                             break;
@@ -1255,14 +1255,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 45359.237;
                             break;
                         case "carat":
-                        case "\u00ec\u00ba\u0090\u00eb\u0178\u00bf":
-                        case "\u00e3\u201a\u00ab\u00e3\u0192\u00a9\u00e3\u0192\u0192\u00e3\u0192\u02c6":
+                        case "캐럿":
+                        case "カラット":
                             result = value / 0.2;
                             break;
-                        case "\u00eb\u008f\u02c6":
+                        case "돈":
                             result = value / 3.75;
                             break;
-                        case "\u00eb\u0192\u00a5":
+                        case "냥":
                             result = value / 37.5;
                             break;
                         case "stone (UK)":
@@ -1280,7 +1280,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "lb t":
                             result = value / 453.59237 * 7000 / 5760;
                             break;
-                        case "\u00e6\u2013\u00a4":
+                        case "斤":
                             result = value / 453.59237 / 4 * 3;
                             break;
                         case "tola":
@@ -1298,7 +1298,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                 case VOLUME_TYPE:
                     // from liter to every unit
                     switch (unitNames[VOLUME_TYPE][i]) {
-                        case "m\u00e2\u201e\u201c (cc)":
+                        case "mℓ (cc)":
                         case "ml (cc)":
                         case "ml":
                             result = value * 1000;
@@ -1306,11 +1306,11 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "cl":
                             result = value * 100;
                             break;
-                        case "d\u00e2\u201e\u201c":
+                        case "dℓ":
                         case "dl":
                             result = value * 10;
                             break;
-                        case "\u00e2\u201e\u201c":
+                        case "ℓ":
                         case "l":
                         case "dm³":
                             result = value;
@@ -1337,27 +1337,27 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 7.64554857984E8 * 1000000;
                             break;
                         case "gal (UK)":
-                        case "gal (\u00e8\u2039\u00b1)":
+                        case "gal (英)":
                             result = value / 4546.089987027647 * 1000;
                             break;
                         case "gal (US)":
-                        case "gal (\u00e7\u00be\u017d)":
-                        case "gal (\u00e7\u00b1\u00b3)":
+                        case "gal (美)":
+                        case "gal (米)":
                             result = value / 3785.411784 * 1000;
                             break;
                         case "bbl":
                             result = value / 158987.294928 * 1000;
                             break;
-                        case "\u00ed\u2122\u2030":
-                        case "\u00e5\u0090\u02c6":
+                        case "홉":
+                        case "合":
                             result = value / 0.18039;
                             break;
-                        case "\u00eb\u0090\u02dc":
-                        case "\u00e5\u008d\u2021":
+                        case "되":
+                        case "升":
                             result = value / 1.8039;
                             break;
-                        case "\u00eb\u00a7\u0090":
-                        case "\u00e6\u2013\u2014":
+                        case "말":
+                        case "斗":
                             result = value / 18.038999999999998;
                             break;
                         case "fl oz (UK)":
@@ -1375,7 +1375,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "pt (US)":
                             result = value / 3785.411784 * 1000 * 8;
                             break;
-                        case "bu\u00c8\u2122el":
+                        case "bușel":
                             result = value / 36;
                             break;
                         case "bushel":
