@@ -642,7 +642,7 @@ public class Living_favorite extends AppCompatActivity {
         setSupportActionBar(findViewById(ViewIds3.toolbar));
         actionBar =  getSupportActionBar();
 
-        findViewById(ViewIds3.toolbar).setBackgroundColor(getResources().getColor(ColorIds.white));
+        findViewById(ViewIds3.toolbar).setBackgroundColor(getResources().getColor(ColorIds.toolbarBackground));
         toolbar.setTitleTextColor(getResources().getColor(ColorIds.white));
 
         if (actionBar != null) {
