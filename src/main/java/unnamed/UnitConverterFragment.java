@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.continuum.digital.scale.weight.tracker.R;
 import androidx.core.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
@@ -55,7 +56,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
      * onCreateView.
      */
     public int selectedCategory = WEIGHT_TYPE;
-    public String unitNames[][]; // unit names of all categories, localized in P0()
+    public String unitNames[][]; // unit names of all categories, localized in onResume()
     public String CategoryUnitNames[][] = new String[4][]; // default unit names of each category
     public PrefsHelper settings;
 
@@ -310,10 +311,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
      * throws a NullPointerException.
      */
     @Override
-    public void P0() {
-        super.P0();
+    public void onResume() {
+        super.onResume();
 
-        String country = LocaleCodes.getCountryCode(t());
+        String country = LocaleCodes.getCountryCode(getContext());
         // Only the exact codes written here match; any other code gets the last, general list.
         // Spinner positions are saved as indexes into these lists, so reordering or inserting
         // entries changes which unit a saved position selects. Every entry must equal a case label
@@ -362,7 +363,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                                                 new String[] {"\u00b5m", "mm", "cm", "dm", "m", "inch", "inch (1/n)", "ft", "ft in", "yd", "mile", "km", "NM"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[AREA_TYPE] = country.equals("kr") ?
                 new String[] {"mm²", "cm²", "m²", "in²", "ft²", "yd²", "acre", "a", "ha", "km²", "평", "단보"} :
 
@@ -411,7 +412,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                                                                 new String[] {"mm²", "cm²", "dm²", "m²", "in²", "ft²", "yd²", "a", "ha", "km²", "acre", "mile²"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[WEIGHT_TYPE] = country.equals("kr") ?
                 new String[] {"\u00b5g", "mg", "g", "kg", "lb (파운드)", "oz", "grain", "tonne", "캐럿", "돈", "냥"} :
 
@@ -442,7 +443,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                                                                                 new String[] {"\u00b5g", "mg", "g", "kg", "lb (pound)", "oz", "oz t", "grain", "tonne", "ton (UK)", "ton (US)", "stone (UK)", "cwt", "carat"};
 
-        country = LocaleCodes.getCountryCode(t());
+        country = LocaleCodes.getCountryCode(getContext());
         unitNames[VOLUME_TYPE] = country.equals("kr") ?
                 new String[] {"mℓ (cc)", "dℓ", "ℓ", "mm³", "cm³", "m³", "in³", "ft³", "yd³", "gal (英)", "gal (美)", "bbl", "홉", "되", "말"} :
 
@@ -473,7 +474,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         if (firstRun) {
             // The adapter built in onCreateView still holds the default weight list; this one
             // holds the localized list.
-            weightAdapter = new ArrayAdapter<>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+            weightAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
             weightAdapter.setDropDownViewResource(R.layout.spinner_item);
             unitSpinner.setAdapter(weightAdapter);
             // The field must hold a number, since Double.parseDouble throws on anything else.
@@ -488,7 +489,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         }
     }
     /**
-     * Cleared by P0 after its first run. Later runs only replace the lists and leave the spinner
+     * Cleared by onResume after its first run. Later runs only replace the lists and leave the spinner
      * and the results as they are.
      */
     public boolean firstRun = true;
@@ -562,18 +563,18 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = 1828.8000000000002 * value / 1000;
                             break;
                         case "NM": // nautical miles
-                        case "\u00ed\u2022\u00b4\u00eb\u00a6\u00ac":
-                        case "\u00e6\u00b5\u00b7\u00e9\u2021\u0152":
+                        case "해리":
+                        case "海里":
                             value = value * 1852;
                             break;
-                        case "\u00ec\u017e\u0090":
-                        case "\u00e5\u00b0\u00ba":
+                        case "자":
+                        case "尺":
                             value = value / 3.3;
                             break;
-                        case "\u00e5\u00af\u00b8":
+                        case "寸":
                             value = value / 33;
                             break;
-                        case "\u00e9\u2013\u201c":
+                        case "間":
                             value = value / 3.3 * 6;
                             break;
                         case "lieue":
@@ -703,21 +704,21 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // 43560 ft² per acre, so 0.09290304 × 43560 = 4046.8564224 m².
                             value = value * 92903.04000000001 / 1000000 * 43560;
                             break;
-                        case "mile\u00c2\u00b2":
+                        case "mile²":
                             value = value * 2589988.110336;
                             break;
-                        case "\u00ed\u008f\u2030":
-                        case "\u00e5\u009d\u00aa":
+                        case "평":
+                        case "坪":
                             value = value / 0.3025;
                             break;
-                        case "\u00eb\u2039\u00a8\u00eb\u00b3\u00b4":
-                        case "\u00e5\u008f\u008d":
+                        case "단보":
+                        case "反":
                             value = value / 0.3025 * 300;
                             break;
-                        case "\u00e0\u00b8\u2022\u00e0\u00b8\u00b2\u00e0\u00b8\u00a3\u00e0\u00b8\u00b2\u00e0\u00b8\u2021\u00e0\u00b8\u00a7\u00e0\u00b8\u00b2":
+                        case "ตารางวา":
                             value = value * 4;
                             break;
-                        case "\u00e0\u00b9\u201e\u00e0\u00b8\u00a3\u00e0\u00b9\u02c6":
+                        case "ไร่":
                             value = value * 4 * 400;
                             break;
                         case "square":
@@ -728,10 +729,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // A quarter of an acre is 1011.7141056 m².
                             value = value * 92903.04000000001 / 1000000 * 43560 / 4;
                             break;
-                        case "perch\u00c2\u00b2":
+                        case "perch²":
                             value = value * 92903.04000000001 / 1000000 * 43560 / 160;
                             break;
-                        case "n\u00c3\u00b6l":
+                        case "nöl":
                             value *= 3.59665125;
                             break;
                         case "kh":
@@ -746,10 +747,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "manzana":
                             value *= 6987.37169025;
                             break;
-                        case "arpent\u00c2\u00b2":
+                        case "arpent²":
                             value *= 3418.74;
                             break;
-                        case "vara\u00c2\u00b2":
+                        case "vara²":
                             value = 0.8359 * value * 0.8359;
                             break;
                     }
@@ -798,8 +799,8 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = value * 28.349523125;
                             break;
                         case "lb (pound)":
-                        case "lb (\u00ed\u0152\u0152\u00ec\u0161\u00b4\u00eb\u201c\u0153)":
-                        case "lb (\u00e3\u0192\u009d\u00e3\u0192\u00b3\u00e3\u0192\u2030)":
+                        case "lb (파운드)":
+                        case "lb (ポンド)":
                         // "lb oz" input is read as decimal pounds, the same as "lb (pound)". Only
                         // its output is split into pounds and ounces.
                         case "lb oz":
@@ -810,14 +811,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = value * 45359.237;
                             break;
                         case "carat":
-                        case "\u00ec\u00ba\u0090\u00eb\u0178\u00bf":
-                        case "\u00e3\u201a\u00ab\u00e3\u0192\u00a9\u00e3\u0192\u0192\u00e3\u0192\u02c6":
+                        case "캐럿":
+                        case "カラット":
                             value = value * 0.2;
                             break;
-                        case "\u00eb\u008f\u02c6":
+                        case "돈":
                             value = 0.00375 * value * 1000;
                             break;
-                        case "\u00eb\u0192\u00a5":
+                        case "냥":
                             value = value * 37.5;
                             break;
                         case "stone (UK)":
@@ -841,7 +842,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // 5760 grains per troy pound gives 373.2417216 g.
                             value = value * 453.59237 / 7000 * 5760;
                             break;
-                        case "\u00e6\u2013\u00a4":
+                        case "斤":
                             value = value * 453.59237 * 4 / 3;
                             break;
                         case "tola":
@@ -860,7 +861,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                 case VOLUME_TYPE:
                     // to liter and then convert
                     switch (fromUnit) {
-                        case "m\u00e2\u201e\u201c (cc)":
+                        case "mℓ (cc)":
                         case "ml (cc)":
                         case "ml":
                             value = value / 1000;
@@ -868,11 +869,11 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "cl":
                             value = value / 100;
                             break;
-                        case "d\u00e2\u201e\u201c":
+                        case "dℓ":
                         case "dl":
                             value = value / 10;
                             break;
-                        case "\u00e2\u201e\u201c":
+                        case "ℓ":
                         case "l":
                         // A cubic decimetre equals a litre, so both pass through unchanged.
                         case "dm³":
@@ -903,12 +904,12 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             value = 7.64554857984E8 * value / 1000000;
                             break;
                         case "gal (UK)":
-                        case "gal (\u00e8\u2039\u00b1)":
+                        case "gal (英)":
                             value = value * 4546.089987027647 / 1000;
                             break;
                         case "gal (US)":
-                        case "gal (\u00e7\u00be\u017d)":
-                        case "gal (\u00e7\u00b1\u00b3)":
+                        case "gal (美)":
+                        case "gal (米)":
                             value = value * 3785.411784 / 1000;
                             break;
                         case "bbl":
@@ -916,16 +917,16 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             // gallons.
                             value = 158987.294928 * value / 1000;
                             break;
-                        case "\u00ed\u2122\u2030":
-                        case "\u00e5\u0090\u02c6":
+                        case "홉":
+                        case "合":
                             value *= 0.18039;
                             break;
-                        case "\u00eb\u0090\u02dc":
-                        case "\u00e5\u008d\u2021":
+                        case "되":
+                        case "升":
                             value *= 1.8039;
                             break;
-                        case "\u00eb\u00a7\u0090":
-                        case "\u00e6\u2013\u2014":
+                        case "말":
+                        case "斗":
                             value *= 18.038999999999998;
                             break;
                         case "fl oz (UK)":
@@ -947,7 +948,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "pt (US)":
                             value = value * 3785.411784 / 1000 / 8;
                             break;
-                        case "bu\u00c8\u2122el":
+                        case "bușel":
                             value *= 36;
                             break;
                         case "bushel":
@@ -971,12 +972,12 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             value = 0;
         }
         // Read once, so the locale switch and the restore below test the same number.
-        int decimails_indicator = UnitCovMainActivity.decimalPlaces;
+        int decimails_indicator = UnitCovMainActivity.numberFormat;
         Locale currentLocale = Locale.getDefault();
         if (decimails_indicator > 0){
-                // With at least one decimal place, the default locale is US for the whole process
+                // With a chosen number format, the default locale is US for the whole process
                 // until the restore after the loop. Formatting in the loop that depends on the
-                // default locale uses US conventions. With 0 decimal places the device locale
+                // default locale uses US conventions. With the automatic format the device locale
                 // stays in force.
                 Locale.setDefault(Locale.US);
             }
@@ -1043,18 +1044,18 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 1828.8000000000002 * 1000;
                             break;
                         case "NM": // nautical miles
-                        case "\u00ed\u2022\u00b4\u00eb\u00a6\u00ac":
-                        case "\u00e6\u00b5\u00b7\u00e9\u2021\u0152":
+                        case "해리":
+                        case "海里":
                             result = value / 1852;
                             break;
-                        case "\u00ec\u017e\u0090":
-                        case "\u00e5\u00b0\u00ba":
+                        case "자":
+                        case "尺":
                             result = 3.3 * value;
                             break;
-                        case "\u00e5\u00af\u00b8":
+                        case "寸":
                             result = 33 * value;
                             break;
-                        case "\u00e9\u2013\u201c":
+                        case "間":
                             result = 3.3 * value / 6;
                             break;
                         case "lieue":
@@ -1155,21 +1156,21 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "acre":
                             result = value / 92903.04000000001 * 1000000 / 43560;
                             break;
-                        case "mile\u00c2\u00b2":
+                        case "mile²":
                             result = value / 2589988.110336;
                             break;
-                        case "\u00ed\u008f\u2030":
-                        case "\u00e5\u009d\u00aa":
+                        case "평":
+                        case "坪":
                             result = 0.3025 * value;
                             break;
-                        case "\u00eb\u2039\u00a8\u00eb\u00b3\u00b4":
-                        case "\u00e5\u008f\u008d":
+                        case "단보":
+                        case "反":
                             result = 0.3025 * value / 300;
                             break;
-                        case "\u00e0\u00b8\u2022\u00e0\u00b8\u00b2\u00e0\u00b8\u00a3\u00e0\u00b8\u00b2\u00e0\u00b8\u2021\u00e0\u00b8\u00a7\u00e0\u00b8\u00b2":
+                        case "ตารางวา":
                             result = value / 4;
                             break;
-                        case "\u00e0\u00b9\u201e\u00e0\u00b8\u00a3\u00e0\u00b9\u02c6":
+                        case "ไร่":
                             result = value / 4 / 400;
                             break;
                         case "square":
@@ -1178,10 +1179,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "rood":
                             result = value / 92903.04000000001 * 1000000 / 43560 * 4;
                             break;
-                        case "perch\u00c2\u00b2":
+                        case "perch²":
                             result = value / 92903.04000000001 * 1000000 / 43560 * 160;
                             break;
-                        case "n\u00c3\u00b6l":
+                        case "nöl":
                             result = value / 3.59665125;
                             break;
                         case "kh":
@@ -1196,10 +1197,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "manzana":
                             result = value / 6987.37169025;
                             break;
-                        case "arpent\u00c2\u00b2":
+                        case "arpent²":
                             result = value / 3418.74;
                             break;
-                        case "vara\u00c2\u00b2":
+                        case "vara²":
                             result = value / 0.69872881;
                             break;
                     }
@@ -1245,8 +1246,8 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 28.349523125;
                             break;
                         case "lb (pound)":
-                        case "lb (\u00ed\u0152\u0152\u00ec\u0161\u00b4\u00eb\u201c\u0153)":
-                        case "lb (\u00e3\u0192\u009d\u00e3\u0192\u00b3\u00e3\u0192\u2030)":
+                        case "lb (파운드)":
+                        case "lb (ポンド)":
                         case "lb oz":
                             result = value / 453.59237;
                             break;
@@ -1254,14 +1255,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 45359.237;
                             break;
                         case "carat":
-                        case "\u00ec\u00ba\u0090\u00eb\u0178\u00bf":
-                        case "\u00e3\u201a\u00ab\u00e3\u0192\u00a9\u00e3\u0192\u0192\u00e3\u0192\u02c6":
+                        case "캐럿":
+                        case "カラット":
                             result = value / 0.2;
                             break;
-                        case "\u00eb\u008f\u02c6":
+                        case "돈":
                             result = value / 3.75;
                             break;
-                        case "\u00eb\u0192\u00a5":
+                        case "냥":
                             result = value / 37.5;
                             break;
                         case "stone (UK)":
@@ -1279,7 +1280,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "lb t":
                             result = value / 453.59237 * 7000 / 5760;
                             break;
-                        case "\u00e6\u2013\u00a4":
+                        case "斤":
                             result = value / 453.59237 / 4 * 3;
                             break;
                         case "tola":
@@ -1297,7 +1298,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                 case VOLUME_TYPE:
                     // from liter to every unit
                     switch (unitNames[VOLUME_TYPE][i]) {
-                        case "m\u00e2\u201e\u201c (cc)":
+                        case "mℓ (cc)":
                         case "ml (cc)":
                         case "ml":
                             result = value * 1000;
@@ -1305,11 +1306,11 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "cl":
                             result = value * 100;
                             break;
-                        case "d\u00e2\u201e\u201c":
+                        case "dℓ":
                         case "dl":
                             result = value * 10;
                             break;
-                        case "\u00e2\u201e\u201c":
+                        case "ℓ":
                         case "l":
                         case "dm³":
                             result = value;
@@ -1336,27 +1337,27 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                             result = value / 7.64554857984E8 * 1000000;
                             break;
                         case "gal (UK)":
-                        case "gal (\u00e8\u2039\u00b1)":
+                        case "gal (英)":
                             result = value / 4546.089987027647 * 1000;
                             break;
                         case "gal (US)":
-                        case "gal (\u00e7\u00be\u017d)":
-                        case "gal (\u00e7\u00b1\u00b3)":
+                        case "gal (美)":
+                        case "gal (米)":
                             result = value / 3785.411784 * 1000;
                             break;
                         case "bbl":
                             result = value / 158987.294928 * 1000;
                             break;
-                        case "\u00ed\u2122\u2030":
-                        case "\u00e5\u0090\u02c6":
+                        case "홉":
+                        case "合":
                             result = value / 0.18039;
                             break;
-                        case "\u00eb\u0090\u02dc":
-                        case "\u00e5\u008d\u2021":
+                        case "되":
+                        case "升":
                             result = value / 1.8039;
                             break;
-                        case "\u00eb\u00a7\u0090":
-                        case "\u00e6\u2013\u2014":
+                        case "말":
+                        case "斗":
                             result = value / 18.038999999999998;
                             break;
                         case "fl oz (UK)":
@@ -1374,7 +1375,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         case "pt (US)":
                             result = value / 3785.411784 * 1000 * 8;
                             break;
-                        case "bu\u00c8\u2122el":
+                        case "bușel":
                             result = value / 36;
                             break;
                         case "bushel":
@@ -1500,7 +1501,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             // Reuses a recycled row when one is passed in, so only new rows are inflated.
             if (v == null) {
                 LayoutInflater vi;
-                vi = LayoutInflater.from(t());
+                vi = LayoutInflater.from(getContext());
                 v = vi.inflate(R.layout.unit_list_item, null);
 
             }
@@ -1571,7 +1572,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        l().getMenuInflater().inflate(R.menu.main_activity_actions, menu);
+        getActivity().getMenuInflater().inflate(R.menu.main_activity_actions, menu);
         MenuItem item = menu.findItem(R.id.theme_dark);
         item.setVisible(false);
         MenuItem item2 = menu.findItem(R.id.theme_light);
@@ -1580,13 +1581,13 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        C1(true);
+        setHasOptionsMenu(true);
 
         rootView = inflater.inflate(R.layout.fragment_unitconverter, container, false);
 
         tabLayout = rootView.findViewById(R.id.tab_layout);
 
-        settings = new PrefsHelper(l());
+        settings = new PrefsHelper(getActivity());
 
         valueInput = (EditText) rootView.findViewById(R.id.value_input);
         // The layout's initial text must parse as a number. The tab handlers below capture this
@@ -1597,26 +1598,26 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
         CategoryUnitNames[WEIGHT_TYPE] = new String[] {"\u00b5g", "mg", "g", "kg", "lb (pound)", "oz", "grain", "tonne", "ton (UK)"};
         CategoryUnitNames[VOLUME_TYPE] = new String[] {"mℓ (cc)", "dℓ", "ℓ", "cm³", "m³", "in³", "ft³", "yd³", "gal (UK)", "gal (US)", "bbl", "fl oz (US)"};
 
-        // From here on unitNames and CategoryUnitNames are the same array object. P0's
+        // From here on unitNames and CategoryUnitNames are the same array object. onResume's
         // per-category writes therefore replace these defaults as well.
         unitNames = CategoryUnitNames;
 
         // This order fixes positions 0 to 3 to match LENGTH_TYPE through VOLUME_TYPE, which
         // selectMatchingUnit relies on. The labels must equal the cases in the tab handler below.
-        tabLayout.e(tabLayout.A().s("Length").p(DrawableIds.lengthIcon));
-        tabLayout.e(tabLayout.A().s("Area").p(DrawableIds.areaIcon));
-        tabLayout.e(tabLayout.A().s("Weight").p(DrawableIds.weightIcon));
-        tabLayout.e(tabLayout.A().s("Volume").p(DrawableIds.volumeIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Length").setIcon(DrawableIds.lengthIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Area").setIcon(DrawableIds.areaIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Weight").setIcon(DrawableIds.weightIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Volume").setIcon(DrawableIds.volumeIcon));
 
         // Weight starts as the selected category, so 2 alone takes the selected colour.
-        tabLayout.x(0).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(1).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(2).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(3).f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.x(2).l();
+        tabLayout.getTabAt(0).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(3).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).select();
 
-        tabLayout.setBackgroundColor(P().getColor(ColorIds.tabBackground));
-        tabLayout.L(ContextCompat.getColor(l(), ColorIds.unselectedTab), ContextCompat.getColor(l(), ColorIds.selectedTab));
+        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), ContextCompat.getColor(getActivity(), ColorIds.selectedTab));
 
 
         // The first child must be a LinearLayout, or this cast throws a ClassCastException.
@@ -1637,7 +1638,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
         // Weight is set up first because selectedCategory starts as WEIGHT_TYPE and convertValue
         // reads it.
-        weightAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+        weightAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
         weightAdapter.setDropDownViewResource(R.layout.spinner_item);
         unitSpinner.setAdapter(weightAdapter);
         // The saved position is applied before the listener is attached. The spinner delivers the
@@ -1653,25 +1654,25 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
 
         // when we select a tab
-        tabLayout.d(new TabLayout.d() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void r(TabLayout.g a) {
+            public void onTabReselected(TabLayout.Tab a) {
             }
 
             @Override
-            public void G(TabLayout.g a) {
-                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g());
-                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+            public void onTabSelected(TabLayout.Tab a) {
+                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition());
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
 
                 // The labels must match the strings given to the tabs in onCreateView. Any other
                 // label falls to default and leaves the category unchanged.
-                switch (String.valueOf(a.i())) {
+                switch (String.valueOf(a.getText())) {
                     case "Length":
                         // The category is set before the new adapter reaches the spinner, because
                         // convertValue and onItemSelected read selectedCategory.
                         selectedCategory = LENGTH_TYPE;
-                        lengthAdapter = new ArrayAdapter<>(l(), R.layout.spinner_item, unitNames[LENGTH_TYPE]);
+                        lengthAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, unitNames[LENGTH_TYPE]);
                         lengthAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(lengthAdapter);
 
@@ -1687,7 +1688,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Volume":
                         selectedCategory = VOLUME_TYPE;
-                        volumeAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[VOLUME_TYPE]);
+                        volumeAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[VOLUME_TYPE]);
                         volumeAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(volumeAdapter);
 
@@ -1698,7 +1699,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Weight":
                         selectedCategory = WEIGHT_TYPE;
-                        weightAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
+                        weightAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
                         weightAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(weightAdapter);
                         weightResultAdapter = new UnitResultAdapter((ArrayList) convertValue(String.valueOf(unitNames[WEIGHT_TYPE][0]), value));
@@ -1708,7 +1709,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         break;
                     case "Area":
                         selectedCategory = AREA_TYPE;
-                        areaAdapter = new ArrayAdapter<String>(l(), R.layout.spinner_item, unitNames[AREA_TYPE]);
+                        areaAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, unitNames[AREA_TYPE]);
                         areaAdapter.setDropDownViewResource(R.layout.spinner_item);
                         unitSpinner.setAdapter(areaAdapter);
 
@@ -1723,10 +1724,10 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             }
 
             @Override
-            public void D(TabLayout.g a) {
-                a.f().setColorFilter(ContextCompat.getColor(l(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+            public void onTabUnselected(TabLayout.Tab a) {
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
 
-                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.g()); // Each Tab sub-Layout
+                LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition()); // Each Tab sub-Layout
             }
 
         });
