@@ -77,7 +77,7 @@ public final class TutorialLauncher {
         });
         next.setOnClickListener(v -> {
             if (pager.getCurrentItem() < items.size() - 1) {
-                pager.setCurrentItem(pager.getCurrentItem() + 1);
+                pager.setCurrentItem(pager.getCurrentItem() + 1, false);
             } else {
                 done.run();
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.continuum.digital.scale.weight.tracker.R;
+import com.example.digitalweighttracker.SplashScreenActivity;
 import com.example.digitalweighttracker.utils.ApplicationClass;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -128,9 +129,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        // Matched by name: the splash screen's class joins the build only with the screens it opens.
-        if (currentActivity == null
-                || !currentActivity.getClass().getName().equals("com.example.digitalweighttracker.SplashScreenActivity")) {
+        if (!(currentActivity instanceof SplashScreenActivity)) {
             showAd();
         }
     }
