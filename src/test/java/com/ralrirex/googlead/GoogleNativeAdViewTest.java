@@ -2,8 +2,10 @@ package com.ralrirex.googlead;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
+
+import com.continuum.digital.scale.weight.tracker.R;
+import com.example.digitalweighttracker.activity.TipCalculatorScreenActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,18 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AdLoadState;
-import unnamed.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoogleNativeAdViewTest {
     @Test
-    public void staysHiddenWhenNoAdFills() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        GoogleNativeAdView adView = new GoogleNativeAdView(screen, null);
-        screen.setContentView(adView);
-        adView.setup(screen, AdManager.getInstance().getAdManager(), 2);
-        adView.pollAdStatus();
-        ShadowLooper.idleMainLooper();
+    public void staysHiddenOnAScreenWhenNoAdFills() {
+        TipCalculatorScreenActivity screen = Robolectric.buildActivity(TipCalculatorScreenActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(); // the stand-in answers "no fill"
+        GoogleNativeAdView adView = screen.findViewById(R.id.adView);
 
         assertEquals(AdLoadState.FAILED, adView.adLoader.loadState);
         assertEquals(View.GONE, adView.getVisibility());
