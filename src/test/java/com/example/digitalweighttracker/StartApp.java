@@ -3,6 +3,7 @@ package com.example.digitalweighttracker;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -29,7 +33,7 @@ import java.util.Deque;
 /**
  * The app's start: Robolectric is its host here. It starts the launcher activity as a tap on the
  * icon would, follows the activities each screen starts until one stays, prints that screen's class
- * and texts and writes target/screen-N.png. Each argument of -Dstart.args (space-separated) then acts
+ * and texts (with a dialog on top of it, and a new toast) and writes target/screen-N.png. Each argument of -Dstart.args (space-separated) then acts
  * on the screen that stays: a view's id name clicks it, name=text types into it, back presses back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +41,7 @@ import java.util.Deque;
 public class StartApp {
     private final Deque<Activity> screens = new ArrayDeque<>();
     private int shots;
+    private Toast lastToast;
 
     @Test
     public void start() throws Exception {
@@ -78,9 +83,14 @@ public class StartApp {
             return;
         }
         Activity screen = screens.peek();
-        View root = screen.getWindow().getDecorView();
-        System.out.println("== " + screen.getClass().getName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = (dialog != null && dialog.isShowing() ? dialog.getWindow() : screen.getWindow()).getDecorView();
+        System.out.println("== " + screen.getClass().getName() + (root == screen.getWindow().getDecorView() ? "" : ", a dialog on top"));
         printTexts(root);
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String file = "target/screen-" + (++shots) + ".png";
