@@ -88,6 +88,13 @@ public class HomeActivityTest {
             }
             dialog.dismiss();
         }
+        // The last prompt rates: few stars send a feedback mail, many open the store.
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.okay).performClick();
+        assertEquals(Intent.ACTION_SEND, next(home).getAction());
+        ((RatingBar) prompt.findViewById(R.id.ratingBar)).setRating(5);
+        prompt.findViewById(R.id.okay).performClick();
+        assertTrue(next(home).getDataString().contains("details?id="));
     }
 
     @Test
