@@ -229,10 +229,10 @@ public class DiscountCalculatorFragment extends Fragment implements View.OnClick
         this.savingsAmount = savingsAmount;
         this.payableAmount = payableAmount;
 
-        resultAmountText.setText(NumberUtils.format(amount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
-        resultSalesTaxText.setText(NumberUtils.format(salesTaxAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
-        resultSavingsText.setText(NumberUtils.format(savingsAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
-        resultPayableText.setText(NumberUtils.format(payableAmount, DiscountCalculatorScreenActivity.numberFormat, DiscountCalculatorScreenActivity.decimalPlaces));
+        resultAmountText.setText(NumberUtils.format(amount));
+        resultSalesTaxText.setText(NumberUtils.format(salesTaxAmount));
+        resultSavingsText.setText(NumberUtils.format(savingsAmount));
+        resultPayableText.setText(NumberUtils.format(payableAmount));
     }
 
 }

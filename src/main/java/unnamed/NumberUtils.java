@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.digitalweighttracker.utils.ApplicationClass;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
@@ -19,6 +21,12 @@ public final class NumberUtils {
     private static final String[] SEPARATORS = {"", ",.", " ,", "'.", ".,", ",."};
 
     private NumberUtils() {
+    }
+
+    /** The value in the number format and decimal places the calculators' format menu stored. */
+    public static String format(double value) {
+        PrefsHelper2 prefs = new PrefsHelper2(ApplicationClass.appContext);
+        return format(value, prefs.getInt("numberFormat"), prefs.getInt("decimalPlace"));
     }
 
     /** The value with that many decimal places, written in the number format of that index. */

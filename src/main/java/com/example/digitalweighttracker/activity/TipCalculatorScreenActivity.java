@@ -91,8 +91,8 @@ public class TipCalculatorScreenActivity extends AppCompatActivity {
 
         double perPersonAmount = totalAmount / personCount;
 
-        resultAmount.setText(NumberUtils.format(totalAmount, numberFormat, decimalPlace));
-        resultPerPerson.setText(NumberUtils.format(perPersonAmount, numberFormat, decimalPlace));
+        resultAmount.setText(NumberUtils.format(totalAmount));
+        resultPerPerson.setText(NumberUtils.format(perPersonAmount));
     }
 
     public void resetFields() {
