@@ -1,6 +1,7 @@
 package com.example.digitalweighttracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,21 @@ public class HomeActivityTest {
 
         SplashScreenActivity again = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void tutorialComesBackOnceItsDateHasPassedAndThenOnlyFinishes() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertNull(next(first)); // the first visit only schedules the date
+        first.prefs.putString("Pref_Tutorial", first.dateFormat.format(new java.util.Date(0)));
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent tutorial = next(home);
+        assertEquals(TutorialDisplayScreenActivity.class.getName(), tutorial.getComponent().getClassName());
+        TutorialDisplayScreenActivity screen = Robolectric.buildActivity(TutorialDisplayScreenActivity.class, tutorial).setup().get();
+        for (int page = 0; page < 5; page++) screen.findViewById(R.id.btnNext).performClick();
+        assertNull(next(screen));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
