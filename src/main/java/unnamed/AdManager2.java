@@ -1,21 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 /**
- * Despite its name, the interest calculator's SharedPreferences wrapper: it reads the app's
- * default preferences, which every screen shares.
+ * Despite its name, the interest calculator's preferences: the app's default SharedPreferences
+ * (see PrefsHelper2), which every screen shares.
  */
-public class AdManager2 {
-    private final SharedPreferences prefs;
+public class AdManager2 extends PrefsHelper2 {
 
     public AdManager2(Context context) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(context);
-    }
-
-    public int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        super(context);
     }
 }

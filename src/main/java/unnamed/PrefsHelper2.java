@@ -32,7 +32,11 @@ public class PrefsHelper2 {
     }
 
     public Integer getInt(String key) {
-        return prefs.getInt(key, 0);
+        return getInt(key, 0);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
     }
 
     public float getFloat(String key) {
