@@ -65,9 +65,9 @@ public class WeightDatabase extends SQLiteOpenHelper {
         return queryString("SELECT MAX(date) FROM " + TABLE);
     }
 
-    /** The first entry stored: the profile's weight, or the first one added. */
+    /** The earliest-dated entry: the start of the weight history. */
     public Measurement getStartRecord() {
-        return queryMeasurement("SELECT id, date, weight, status FROM " + TABLE + " ORDER BY id LIMIT 1");
+        return queryMeasurement("SELECT id, date, weight, status FROM " + TABLE + " ORDER BY date, id LIMIT 1");
     }
 
     public float getStartWeight() {

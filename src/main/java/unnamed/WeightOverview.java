@@ -329,7 +329,7 @@ public class WeightOverview {
         mv.setChartView(chart);
         chart.setMarker(mv);
 
-        n10 goalLimitLine = new n10(goalWeight, "");
+        n10 goalLimitLine = new n10(WeightUtils.convertWeight(useKg, goalWeight), "");
         goalLimitLine.t(1.5f);
         goalLimitLine.k(10, 10, 0f);
         goalLimitLine.s(ContextCompat.getColor(activity, R.color.goal_green));

@@ -69,8 +69,8 @@ public class MainActivityTest {
 
     @Test
     public void recordedWeightsShowInTheOverview() {
-        addWeight(1, 82, 5);
         addWeight(0, 80, 0);
+        addWeight(1, 82, 5); // added later, dated earlier: the start
         assertEquals("82.5 kg", text(R.id.txt_start));
         assertEquals("80 kg", text(R.id.txt_current));
         assertEquals("2.5 kg", text(R.id.txt_change));
@@ -136,6 +136,7 @@ public class MainActivityTest {
         activity.binding.tabLayout.getTabAt(0).select();
         assertEquals("176.4 lb", text(R.id.txt_current));
         assertEquals("165.3 lb", text(R.id.txt_goal));
+        assertEquals("the goal line in lb", 165.3f, activity.overviewController.chart.getAxisLeft().limitLines.get(0).limit, 0.1f);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rOverView_layout).getVisibility());
         addWeight(0, 165, 3); // picked in lb, stored in kg (75)
         assertEquals("165.3 lb", text(R.id.txt_current));
