@@ -1226,7 +1226,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         }
 
                         for (int i = 0; i < timeZoneUnits.length; i++) {
-                            double v = (c.convertTo(timeZoneUnits[i], c.convertFrom(timeZoneUnits[0], Double.parseDouble(inputField.getText().toString()))));
+                            double v = (c.convertTo(timeZoneUnits[i], c.convertFrom(unitSpinner.getSelectedItem().toString(), Double.parseDouble(inputField.getText().toString()))));
                             String sign = "";
                             if (v < 0.0) {
                                 sign = "-";

@@ -70,13 +70,20 @@ public class UnitCovMainActivity extends AppCompatActivity {
         ((TabLayout) findViewById(R.id.unit_page_tabs)).setupWithViewPager(pager);
     }
 
-    /** Reads the settings again, also on the way back from InfoScreenActivity. */
+    /**
+     * Reads the settings again, also on the way back from InfoScreenActivity; after a change there,
+     * creates the pages' views again, as their listeners read the format when their view is built.
+     */
     @Override
     protected void onResume() {
         super.onResume();
         PrefsHelper prefs = new PrefsHelper(this);
         formatMode = numberFormat = prefs.getInteger("numberFormat");
         decimalPlaces = prefs.contains("decimalPlace") ? prefs.getInteger("decimalPlace") : -1;
+        if (InfoScreenActivity.numberFormatChanged || InfoScreenActivity.decimalPlaceChanged) {
+            InfoScreenActivity.numberFormatChanged = InfoScreenActivity.decimalPlaceChanged = false;
+            recreate();
+        }
     }
 
     @Override

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class UnitCovMainActivityTest {
     private final ActivityController<UnitCovMainActivity> controller =
             Robolectric.buildActivity(UnitCovMainActivity.class).setup();
-    private final UnitCovMainActivity activity = controller.get();
+    private UnitCovMainActivity activity = controller.get();
     /** The shown page's views: category tabs, value, unit spinner and result list. */
     private TabLayout tabs;
     private EditText value;
@@ -96,6 +96,7 @@ public class UnitCovMainActivityTest {
     private void comeBack() {
         controller.resume();
         idle();
+        activity = controller.get(); // a new one after a settings change
     }
 
     @Test
@@ -147,8 +148,24 @@ public class UnitCovMainActivityTest {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice[1]);
         }
         comeBack();
+        showPage(2);
         assertEquals("100,00", result("kPa"));
-        assertEquals("100.000,00", result("Pa"));
+        value.setText("3");
+        idle();
+        assertEquals("300.000,00", result("Pa"));
+    }
+
+    @Test
+    public void typedHoursConvertFromTheChosenTimeZone() {
+        showPage(3);
+        Misc_favorite favorites = openFromMenu(R.id.menuFavorite, Misc_favorite.class);
+        favorites.findViewById(R.id.angleRow).performClick();
+        favorites.findViewById(R.id.timezoneRow).performClick();
+        comeBack();
+        showPage(3);
+        convert("Time zone", "GMT+1h (CET)", "14.5");
+        assertEquals("14 : 30", result("GMT+1h (CET)"));
+        assertEquals("13 : 30", result("GMT+0h"));
     }
 
     @Test
