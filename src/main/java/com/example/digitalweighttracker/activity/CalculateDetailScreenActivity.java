@@ -173,14 +173,15 @@ public class CalculateDetailScreenActivity extends AppCompatActivity {
     private void setupButtons() {
         binding.btnBackCalcDetail.setOnClickListener(v -> onBackPressed());
 
-        // Checking resets kg, price and the shown total, and hides the gram controls; the gram
-        // text itself is left as it is. Unchecking only restores visibility.
+        // Checking resets kg, grams, price and the shown total, and hides the gram controls.
+        // Unchecking only restores visibility.
         binding.checkAddOnlyKgValue.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 binding.containerGram.setVisibility(View.INVISIBLE);
                 binding.txtTotalPrice.setText("0");
                 binding.edtEnterPrice.setText("");
                 binding.edtKg.setText("");
+                binding.edtG.setText("");
                 kgCurrent = 0;
                 binding.rulerViewKg.setRange(kgCurrent, kgMin, kgMax, kgSpan);
                 binding.txtKilogram.setText("0");

@@ -333,9 +333,7 @@ public class DateDuration extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     public void launchAddition() {
         Intent i = new Intent(DateDuration.this, DateDurationShow.class);
-        // Addition sends defaultTime, the time taken when the screen opened or last refreshed, not
-        // whatever the time field holds now.
-        i.putExtra("defaulttime", " " + defaultTime);
+        i.putExtra("defaulttime", " " + timeInput.getText().toString());
 
         if (daysInput.getText().toString().equals("") && weeksInput.getText().toString().equals("") && monthsInput.getText().toString().equals("") && yearsInput.getText().toString().equals("") && hoursInput.getText().toString().equals("") && minutesInput.getText().toString().equals("") && secondsInput.getText().toString().equals("")) {
             Snackbar.make(calculateButton, R.string.validation, -1).show();

@@ -61,6 +61,16 @@ public class CalculateDetailScreenActivityTest {
     }
 
     @Test
+    public void wholeKilogramsLeaveOutTheGrams() {
+        CalculateDetailScreenActivity activity = start();
+        enter(activity, "10", "", "500");
+        activity.binding.checkAddOnlyKgValue.performClick();
+        activity.binding.edtEnterPrice.setText("10");
+        activity.binding.edtKg.setText("3");
+        assertEquals("30", activity.binding.txtTotalPrice.getText().toString());
+    }
+
+    @Test
     public void draggingKgRulerSetsKg() {
         CalculateDetailScreenActivity activity = start();
         long now = SystemClock.uptimeMillis();

@@ -72,8 +72,11 @@ public class DateCalculatorTest {
     @Test
     public void addOrSubtractADuration() {
         DateDuration d = start(DateDuration.class);
-        enter(d, R.id.btn_durationCalculate, R.id.edtDate, "31-01-2026", R.id.edtMonths, "1");
-        assertEquals(" 28-02-2026\nSaturday", text(next(d, DateDurationShow.class), R.id.tvshowDATE));
+        d.findViewById(R.id.checkbox).performClick();
+        enter(d, R.id.btn_durationCalculate, R.id.edtDate, "31-01-2026", R.id.edtTime, "10:30 PM", R.id.edtMonths, "1");
+        DateDurationShow shown = next(d, DateDurationShow.class);
+        assertEquals(" 28-02-2026\nSaturday", text(shown, R.id.tvshowDATE));
+        assertEquals("the time typed", " 10:30 PM", text(shown, R.id.tvshowTIME));
 
         // Days, weeks and years subtracted: a result handed under a key the result screen reads.
         d.findViewById(R.id.imgSUB).performClick();
