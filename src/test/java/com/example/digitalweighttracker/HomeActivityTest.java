@@ -80,8 +80,10 @@ public class HomeActivityTest {
         };
         for (Object[] tile : tiles) {
             ((android.view.View) tile[0]).performClick();
-            String opened = next(home).getComponent().getClassName();
+            Intent intent = next(home);
+            String opened = intent.getComponent().getClassName();
             assertTrue(opened, opened.endsWith((String) tile[1]));
+            assertTrue(opened + " in the manifest", home.getPackageManager().resolveActivity(intent, 0) != null);
         }
     }
 
@@ -107,7 +109,9 @@ public class HomeActivityTest {
         // The last prompt rates: few stars send a feedback mail, many open the store.
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.okay).performClick();
-        assertEquals(Intent.ACTION_SEND, next(home).getAction());
+        Intent mail = next(home);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App version: 1.0"));
         ((RatingBar) prompt.findViewById(R.id.ratingBar)).setRating(5);
         prompt.findViewById(R.id.okay).performClick();
         assertTrue(next(home).getDataString().contains("details?id="));
