@@ -53,8 +53,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -193,26 +195,20 @@ public class StartApp {
         for (String pkg : new String[]{screen.getPackageName(), "android"}) {
             int id = screen.getResources().getIdentifier(name, "id", pkg);
             for (Window window : dialog == null ? new Window[]{screen.getWindow()} : new Window[]{dialog.getWindow(), screen.getWindow()}) {
-                View found = find(window.getDecorView(), id, null);
-                if (id != 0 && found != null) return found;
+                List<View> found = new ArrayList<>();
+                if (id != 0) collect(window.getDecorView(), id, found);
+                for (View view : found) if (view.getGlobalVisibleRect(new Rect())) return view;
+                if (!found.isEmpty()) return found.get(0);
             }
         }
         throw new IllegalArgumentException("No view " + name + " on " + screen.getClass().getName());
     }
 
-    private static View find(View view, int id, View firstOffScreen) {
-        if (view.getId() == id) {
-            if (view.getGlobalVisibleRect(new Rect())) return view;
-            if (firstOffScreen == null) firstOffScreen = view;
-        }
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id) found.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id, firstOffScreen);
-                if (found != null && found.getGlobalVisibleRect(new Rect())) return found;
-                if (firstOffScreen == null) firstOffScreen = found;
-            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, found);
         }
-        return firstOffScreen;
     }
 
     private static Dialog dialogOnTop(Activity screen) {
