@@ -251,6 +251,8 @@ public class StartApp {
         Activity screen = screens.peek().get();
         Dialog dialog = dialogOnTop(screen);
         View root = (dialog == null ? screen.getWindow() : dialog.getWindow()).getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
         System.out.println("== " + screen.getClass().getName() + (dialog == null ? "" : ", a dialog on top"));
         printTexts(root);
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
@@ -265,8 +267,6 @@ public class StartApp {
             lastToast = ShadowToast.getLatestToast();
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         String file = "target/screen-" + (++shots) + ".png";
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -280,7 +280,7 @@ public class StartApp {
     }
 
     private static void printTexts(View view) {
-        if (!view.getGlobalVisibleRect(new Rect())) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) + ": " : "";
         if (view instanceof TextView && (((TextView) view).getText().length() > 0 || view instanceof EditText && !id.isEmpty())) {
             System.out.println("   " + id + ((TextView) view).getText());
