@@ -929,4 +929,22 @@ public class Living_favorite extends AppCompatActivity {
             actionBar.setTitle("Living Favorites (" + favoritesStore.getInt("c0") + "/4)");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The static fields drop this activity's views, unless a newer instance already owns them.
+        if (checkBoxOne == findViewById(ViewIds3.Janoin)) {
+            checkBoxOne = null;
+            checkBoxTwo = null;
+            checkBoxThree = null;
+            checkBoxFour = null;
+            checkBoxFive = null;
+            checkBoxSix = null;
+            checkBoxSeven = null;
+            checkBoxEight = null;
+            checkBoxNine = null;
+            checkBoxTen = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -882,4 +882,23 @@ public class Misc_favorite extends AppCompatActivity {
         awgCheck.setEnabled(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The static fields drop this activity's views, unless a newer instance already owns them.
+        if (angleCheck == findViewById(ViewIds3.angleCheckBox)) {
+            angleCheck = null;
+            dataCheck = null;
+            fuelCheck = null;
+            cookingCheck = null;
+            illuminanceCheck = null;
+            radiationCheck = null;
+            prefixCheck = null;
+            binaryCheck = null;
+            timezoneCheck = null;
+            bloodsugarCheck = null;
+            awgCheck = null;
+        }
+        super.onDestroy();
+    }
+
 }
