@@ -1060,6 +1060,27 @@ public class Science_favorite extends AppCompatActivity
 			actionBar.setTitle("Science Favorites ("+prefs.getInt("c1")+"/4)");
 		}
 	}
+	@Override public void onDestroy()
+	{
+		// The option fields are shared by every instance, so they are cleared only while they
+		// still hold this screen's views.
+		if(firstOption==findViewById(ViewIds3.firstCheckBox))
+		{
+			firstOption=null;
+			secondOption=null;
+			thirdOption=null;
+			fourthOption=null;
+			fifthOption=null;
+			sixthOption=null;
+			seventhOption=null;
+			eighthOption=null;
+			ninthOption=null;
+			tenthOption=null;
+			eleventhOption=null;
+			twelfthOption=null;
+		}
+		super.onDestroy();
+	}
 	// With four favorites chosen, only the selected options stay enabled
 	public void refreshEnabledStates()
 	{
