@@ -461,7 +461,8 @@ public class UnitCovMainActivity extends AppCompatActivity {
     /** The hours a "GMT+5:30h (…)" label is ahead of UTC. */
     private static double utcOffset(String unit) {
         String[] offset = unit.substring(3, unit.indexOf('h')).split(":");
-        return Integer.parseInt(offset[0]) + (offset.length > 1 ? Integer.parseInt(offset[1]) / 60.0 : 0);
+        return Integer.parseInt(offset[0])
+                + (offset.length > 1 ? Integer.parseInt(offset[1]) / 60.0 : 0) * (offset[0].startsWith("-") ? -1 : 1);
     }
 
     private static double miscFactor(String unit) {
