@@ -67,7 +67,7 @@ public class HomeActivity extends AppCompatActivity {
      * Used both to write and to parse "Pref_Tutorial", so changing the pattern makes already
      * stored dates fail to parse in checkTutorial.
      */
-    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
 
     /**
      * INVISIBLE rather than GONE, so the ad area keeps its space in the layout.
