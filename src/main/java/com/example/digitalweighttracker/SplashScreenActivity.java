@@ -33,8 +33,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     public AppOpenManager appOpenManager;
     public ConsentManager consentInformation;
     /**
-     * Despite the name, this guards loadSplashAd so it runs once, although it can be called from
-     * requestConsentInfo, its catch block and onConsentInfoUpdated.
+     * Guards loadSplashAd, and the move on without an ad, so one of them runs once, although they
+     * can be reached from requestConsentInfo, its catch block and onConsentInfoUpdated.
      */
     public final AtomicBoolean navigationStarted = new AtomicBoolean(false);
     public PrefsHelper2 prefs;
@@ -62,9 +62,12 @@ public class SplashScreenActivity extends AppCompatActivity {
             Log.w("TAG", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
         }
 
-        // Ads load only once consent allows them; otherwise nothing further happens here.
+        // Ads load only once consent allows them; otherwise the app moves on without an ad.
         if (consentInformation.canRequestAds()) {
             loadSplashAd();
+        } else if (!navigationStarted.getAndSet(true)) {
+            ((ApplicationClass) getApplicationContext()).initHelper();
+            navigateNext();
         }
     }
 
@@ -89,7 +92,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                     this,
                     params,
                     this::loadConsentForm,
-                    SplashScreenActivity::logConsentError);
+                    this::onConsentInfoUpdated);
 
             if (consentInformation.canRequestAds()) {
                 loadSplashAd();
