@@ -84,6 +84,7 @@ public class BmiCalScreenActivity extends AppCompatActivity implements View.OnCl
     public float arrowStartX;
     public String normalMin;
     public LinearLayout colorViewLayout;
+    private ViewTreeObserver.OnGlobalLayoutListener arrowLayoutListener;
     public String overweightMin;
     public LinearLayout heightFtInLayout;
     public String overweightRange;
@@ -448,7 +449,10 @@ public class BmiCalScreenActivity extends AppCompatActivity implements View.OnCl
         this.categoryText.setText(category);
         // The arrow can only be placed after layout, because the bar and arrow widths are 0 before
         // that.
-        this.colorViewLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (this.arrowLayoutListener != null) {
+            this.colorViewLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this.arrowLayoutListener);
+        }
+        this.colorViewLayout.getViewTreeObserver().addOnGlobalLayoutListener(this.arrowLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 String maxBmiRaw = BmiCalScreenActivity.this.maxBmiLabel.substring(2);
