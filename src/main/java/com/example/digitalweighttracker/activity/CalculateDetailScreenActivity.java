@@ -24,6 +24,8 @@ import com.example.digitalweighttracker.view.NumberRulerView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import unnamed.AdManager;
 import androidx.appcompat.app.AppCompatActivity;
@@ -323,7 +325,7 @@ public class CalculateDetailScreenActivity extends AppCompatActivity {
                     float totalAmount = amountP / floatPrice;
 
                     // Format the result
-                    DecimalFormat decimalFormat = new DecimalFormat("0.000");
+                    DecimalFormat decimalFormat = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US));
                     String formattedResult = decimalFormat.format(totalAmount);
 
                     // Check for the decimal point
