@@ -95,7 +95,11 @@ public class DiscountCalculatorScreenActivity extends AppCompatActivity implemen
 
     public final void setupPager(ViewPager viewPager) {
         pagerAdapter = new DiscountCalculatorScreenActivity.TabPagerAdapter(getSupportFragmentManager());
-        pagerAdapter.addFragment(new DiscountCalculatorFragment(), "Calculate Discount");
+        Fragment restored = null;
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof DiscountCalculatorFragment) restored = f;
+        }
+        pagerAdapter.addFragment(restored != null ? restored : new DiscountCalculatorFragment(), "Calculate Discount");
         viewPager.setAdapter(pagerAdapter);
     }
 
