@@ -24,7 +24,7 @@ import unnamed.PrefsHelper2;
 
 /**
  * Calculates a bill total with tip and the per-person share. A result appears only when all three
- * fields are filled and the tip is at most 100 percent.
+ * fields are filled, the tip is at most 100 percent and the number of people is not zero.
  */
 public class TipCalculatorScreenActivity extends AppCompatActivity {
     public static Locale locale;
@@ -80,8 +80,7 @@ public class TipCalculatorScreenActivity extends AppCompatActivity {
 
     /**
      * Example: a bill of 200 with a 15 percent tip gives a tip of 30 and a total of 230, or 115
-     * each for 2 people. A person count of 0 is not rejected. Double division then yields
-     * Infinity, or NaN when the total is also 0, instead of throwing.
+     * each for 2 people. A person count of 0 is refused before this is called.
      */
     public final void showResult(double billAmount, double tipPercent, double personCount) {
 
@@ -151,6 +150,8 @@ public class TipCalculatorScreenActivity extends AppCompatActivity {
                             if (NumberUtils.parseDouble(tipPercentageEditText.getText().toString()) > 100) {
                                 tipPercentageEditText.setError(getResources().getString(R.string.percentage_error));
                             }
+                        } else if (NumberUtils.parseDouble(personCountEditText.getText().toString()) == 0) {
+                            personCountEditText.setError(getResources().getString(R.string.enter_valid_value));
                         } else {
                             billAmount = NumberUtils.parseDouble(billAmountEditText.getText().toString());
                             tipPercent = NumberUtils.parseDouble(tipPercentageEditText.getText().toString());

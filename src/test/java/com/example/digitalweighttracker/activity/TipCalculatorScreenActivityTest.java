@@ -39,6 +39,17 @@ public class TipCalculatorScreenActivityTest {
     }
 
     @Test
+    public void noPersonsIsRefused() {
+        view(R.id.etBillAmount).setText("80");
+        view(R.id.etTipPer).setText("15");
+        view(R.id.etPerson).setText("0");
+        activity.findViewById(R.id.btnCalculate).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.enter_valid_value), view(R.id.etPerson).getError().toString());
+        assertEquals("", view(R.id.result_per_person).getText().toString());
+    }
+
+    @Test
     public void resetEmptiesFieldsAndHidesResults() {
         splitBill();
         activity.findViewById(R.id.btnReset).performClick();
