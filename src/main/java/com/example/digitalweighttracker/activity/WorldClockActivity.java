@@ -58,6 +58,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
     public ArrayList<ClockItem> favClocks;
     public ArrayList<Integer> favIndices;
     public Handler handler;
+    private Handler clockUpdateHandler;
 
     public SearchView searchView;
     public ClockAdapter clockAdapter;
@@ -189,6 +190,7 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
 
         // Rebuilds the clock list and favourites every second
         final Handler updateHandler = new Handler();
+        clockUpdateHandler = updateHandler;
         // Each tick rebuilds all clocks and reloads the favourites from preferences, so adds and
         // deletes show within a second. The main list's times are pushed only when the minute has
         // changed.
@@ -237,6 +239,13 @@ public class WorldClockActivity extends AppCompatActivity implements ClockAdapte
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clockUpdateHandler != null)
+            clockUpdateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
