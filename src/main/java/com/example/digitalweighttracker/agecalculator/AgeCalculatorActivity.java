@@ -157,7 +157,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
                         else if (dayOfMonth>=9 && (month + 1)<=9) {
                             todayInput.setText(dayOfMonth + "-" + "0" + (month + 1) + "-" + year);
                         }
-                        else if (dayOfMonth<9 && (month + 1)>9) {
+                        else if (dayOfMonth<=9 && (month + 1)>9) {
                             todayInput.setText("0" + dayOfMonth + "-" + (month + 1) + "-" + year);
                         }
                         else
@@ -192,7 +192,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
                         else if (dayOfMonth>=9 && (month + 1)<=9) {
                             birthdayInput.setText(dayOfMonth + "-" + "0" + (month + 1) + "-" + year);
                         }
-                        else if (dayOfMonth<9 && (month + 1)>9) {
+                        else if (dayOfMonth<=9 && (month + 1)>9) {
                             birthdayInput.setText("0" + dayOfMonth + "-" + (month + 1) + "-" + year);
                         }
                         else
@@ -283,6 +283,17 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         // Recomputes on every return to the screen. Nothing happens while the birthday field is
         // empty.
         calculate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (todayInput == findViewById(R.id.edttoday)) {
+            todayInput = null;
+        }
+        if (birthdayInput == findViewById(R.id.edtbirthday)) {
+            birthdayInput = null;
+        }
+        super.onDestroy();
     }
 
     // calculated total age
@@ -504,11 +515,11 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // Date.parse reads the Date's toString text back into milliseconds for the ordering test.
-        // Both fields must have parsed, since a null Date becomes the text "null", which
-        // Date.parse rejects with IllegalArgumentException.
-        long l1 = Date.parse(String.valueOf(this.birthDateParsed));
-        long l2 = Date.parse(String.valueOf(this.todayDateParsed));
+        // getTime gives each Date's milliseconds for the ordering test.
+        // Both fields must have parsed, since getTime on a null Date throws
+        // NullPointerException.
+        long l1 = this.birthDateParsed.getTime();
+        long l2 = this.todayDateParsed.getTime();
         boolean dateCondition = l1 < l2;
         // The earlier date goes first, so computeDifference gets date1 no later than date2 and the
         // shown age is the same whichever field holds the later date.

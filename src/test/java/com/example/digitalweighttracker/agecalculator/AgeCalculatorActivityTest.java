@@ -10,6 +10,7 @@ import com.continuum.digital.scale.weight.tracker.R;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,18 @@ public class AgeCalculatorActivityTest {
         assertEquals("7 30", text(a, R.id.age_monthnextbady) + " " + text(a, R.id.age_daysnextbday));
         assertEquals("WED", text(a, R.id.tvDayofweek1));
         assertEquals(View.VISIBLE, a.findViewById(R.id.outputRow).getVisibility());
+    }
+
+    @Test
+    public void computesAgeInATimeZoneNamedIST() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            AgeCalculatorActivity a = calculate("15-08-1990", "16-12-2026");
+            assertEquals("36 4 1", text(a, R.id.age_year) + " " + text(a, R.id.age_month) + " " + text(a, R.id.age_days));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
