@@ -20,6 +20,7 @@ import android.widget.TimePicker;
 import com.continuum.digital.scale.weight.tracker.R;
 import com.google.android.material.snackbar.Snackbar;
 
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -169,14 +170,13 @@ public class DateDuration extends AppCompatActivity {
 
                         // monthOfYear from the picker is zero-based, hence the +1. Picking 5 March
                         // 2024 writes "05-03-2024", matching the "dd-MM-yyyy" pattern the
-                        // launchers parse. When the month is 10 to 12 the day is not padded, and
-                        // the dd pattern still reads one digit before the dash.
+                        // launchers parse.
                         if (dayOfMonth <= 9 && monthOfYear + 1 <= 9) {
                             dateInput.setText("0" + dayOfMonth + "-0" + (monthOfYear + 1) + "-" + year);
                         }else if (dayOfMonth >= 9 && monthOfYear + 1 <= 9) {
                             dateInput.setText(dayOfMonth + "-0" + (monthOfYear + 1) + "-" + year);
                         } else {
-                            dateInput.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
+                            dateInput.setText((dayOfMonth <= 9 ? "0" : "") + dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                         }
                     }
                 };
@@ -221,9 +221,9 @@ public class DateDuration extends AppCompatActivity {
                             // launchers parse back.
                             String formattedMinute = minute < 10 ? String.valueOf("0" + minute) : String.valueOf(minute);
                             String formattedHour = hour < 10 ? String.valueOf("0" + hour) : String.valueOf(hour);
-                            // The literal AM or PM written here has to be read back by the "hh:mm
-                            // aa" pattern with the default locale's markers.
-                            timeInput.setText(formattedHour + ":" + formattedMinute + " " + amPm);
+                            // The AM or PM marker written here comes from the default locale, so
+                            // the "hh:mm aa" pattern with that locale reads it back.
+                            timeInput.setText(formattedHour + ":" + formattedMinute + " " + DateFormatSymbols.getInstance(Locale.getDefault()).getAmPmStrings()["PM".equals(amPm) ? 1 : 0]);
                         }
                     }, pickedHour, pickedMinute, false);
                     timePickerDialog.show();
