@@ -96,4 +96,12 @@ public class DurationActivity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (durationText == findViewById(R.id.tvGetDuration)) {
+            durationText = null;
+        }
+        super.onDestroy();
+    }
 }
