@@ -16,6 +16,7 @@ import android.widget.TimePicker;
 
 import com.continuum.digital.scale.weight.tracker.R;
 
+import java.text.DateFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -169,14 +170,14 @@ public class DurationbetweenDates extends AppCompatActivity {
                             // Convert to 12-hour display; the stored hour stays in 24-hour form
                             if (hour == 0) {
                                 hour += 12;
-                                timeSet = "AM";
+                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[0];
                             } else if (hour == 12) {
-                                timeSet = "PM";
+                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[1];
                             } else if (hour > 12) {
                                 hour -= 12;
-                                timeSet = "PM";
+                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[1];
                             } else {
-                                timeSet = "AM";
+                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[0];
                             }
 
                             String ampm = timeSet;
@@ -295,15 +296,15 @@ public class DurationbetweenDates extends AppCompatActivity {
                             // Convert to 12-hour display; the stored hour stays in 24-hour form
                             if (hour == 0) {
                                 hour += 12;
-                                timeSetE = "AM";
+                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[0];
 
                             } else if (hour == 12) {
-                                timeSetE = "PM";
+                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[1];
                             } else if (hour > 12) {
                                 hour -= 12;
-                                timeSetE = "PM";
+                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[1];
                             } else {
-                                timeSetE = "AM";
+                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[0];
                             }
 
                             String ampmE = timeSetE;
@@ -416,6 +417,7 @@ public class DurationbetweenDates extends AppCompatActivity {
             }
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         // The calendar period supplies the remainder parts, and the elapsed time supplies the
         // whole totals.
@@ -446,6 +448,15 @@ public class DurationbetweenDates extends AppCompatActivity {
         durationIntent.putExtra("Seconds",""+secs);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (checkBoxStart != null && checkBoxStart == findViewById(R.id.checkbox1)) {
+            checkBoxStart = null;
+            checkBoxEnd = null;
+        }
+    }
+
     /**
      * Uses the same dd-MM-yyyy order that the date pickers write and the parsers expect.
      */
@@ -474,6 +485,7 @@ public class DurationbetweenDates extends AppCompatActivity {
      * units are left out, and a unit is singular only when its value is exactly 1.
      */
     public final String formatDuration(Context context, DateTime start, DateTime end) {
+        if (end.isBefore(start)) { DateTime t = start; start = end; end = t; }
 
         Period p = new Period(start,end, PeriodType.yearMonthDayTime());
 
