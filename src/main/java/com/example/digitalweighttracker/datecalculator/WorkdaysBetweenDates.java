@@ -117,7 +117,7 @@ public class WorkdaysBetweenDates extends AppCompatActivity{
                         } else if (dated >= 9 && dateb <= 9) {
                             edtsdate.setText(i2 + "-0" + (i1 + 1) + "-" + i);
                         } else {
-                            edtsdate.setText(i2 + "-" + (i1 + 1) + "-" + i);
+                            edtsdate.setText((dated <= 9 ? "0" : "") + i2 + "-" + (i1 + 1) + "-" + i);
                         }
                     }
                 };
@@ -147,7 +147,7 @@ public class WorkdaysBetweenDates extends AppCompatActivity{
                         } else if (dated >= 9 && dateb <= 9) {
                             edtedate.setText(i2 + "-0" + (i1 + 1) + "-" + i);
                         } else {
-                            edtedate.setText(i2 + "-" + (i1 + 1) + "-" + i);
+                            edtedate.setText((dated <= 9 ? "0" : "") + i2 + "-" + (i1 + 1) + "-" + i);
                         }
                     }
                 };

@@ -89,7 +89,7 @@ public class date_workingdays extends AppCompatActivity {
                 } else if (dayOfMonth >= 9 && month1 + 1 <= 9) {
                     dateInput.setText(dayOfMonth + "-" + "0" + (month1 + 1) + "-" + year1);
                 } else {
-                    dateInput.setText(dayOfMonth + "-" + (month1 + 1) + "-" + year1);
+                    dateInput.setText((dayOfMonth <= 9 ? "0" : "") + dayOfMonth + "-" + (month1 + 1) + "-" + year1);
                 }
             };
 
