@@ -88,7 +88,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                AppOpenManager.this.appOpenAd = null;
+                                AppOpenManager.showingAd = false;
+                                loadAd();
                             }
 
                             @Override
