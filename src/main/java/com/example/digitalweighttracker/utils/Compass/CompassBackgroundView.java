@@ -124,6 +124,7 @@ public class CompassBackgroundView extends View {
             theme.resolveAttribute(R.attr.innerCircleColor, outValue, true);
             innerCircleColor = outValue.data;
             theme.resolveAttribute(R.attr.northMarkColor, outValue, true);
+            arrowColor = outValue.data;
         }
 
         center = new Point(0, 0);
@@ -146,7 +147,7 @@ public class CompassBackgroundView extends View {
 
         northPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         northPaint.setStyle(Paint.Style.FILL);
-        northPaint.setColor(resources.getColor(R.color.compass_north_arrow_color));
+        northPaint.setColor(arrowColor);
     }
 
     public final void updateCenter(){
