@@ -15,8 +15,8 @@ public final class ContextListenerRegistry {
     * handing it null.
     */
    public void addListener(ContextListener listener) {
-      if (this.context != null) {
-         Context current = this.context;
+      Context current = this.context;
+      if (current != null) {
          listener.onContextAvailable(current);
       }
 
