@@ -168,12 +168,12 @@ public class DiscountCalculatorFragment extends Fragment implements View.OnClick
             // adCnt cycles from 0 up to AD_FREQUENCY, then back to 0. Results are shown on either
             // branch.
             if (preferenceManager.getInt("adCnt").intValue() == NumberUtils.AD_FREQUENCY) {
-                showResults(amountValue, discountValue, salesTaxRate, taxAfterDiscount);
+                showResults(amountValue, discountValue, salesTaxRate, !taxAfterDiscount);
                 preferenceManager.putInt("adCnt", 0);
 
             } else {
                 preferenceManager.putInt("adCnt", preferenceManager.getInt("adCnt").intValue() + 1);
-                showResults(amountValue, discountValue, salesTaxRate, taxAfterDiscount);
+                showResults(amountValue, discountValue, salesTaxRate, !taxAfterDiscount);
             }
         } else {
 

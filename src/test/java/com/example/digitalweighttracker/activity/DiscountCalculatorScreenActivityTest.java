@@ -47,16 +47,16 @@ public class DiscountCalculatorScreenActivityTest {
     }
 
     @Test
-    public void discountAfterTaxByDefaultAndBeforeTaxOnChoice() {
+    public void taxAfterDiscountByDefaultAndBeforeDiscountOnChoice() {
         calculate("200", "10");
-        assertEquals("12.0", view(R.id.result_sales_tax_amount).getText().toString());
-        assertEquals("21.2", view(R.id.result_savings).getText().toString());
+        assertEquals("10.8", view(R.id.result_sales_tax_amount).getText().toString());
+        assertEquals("20.0", view(R.id.result_savings).getText().toString());
         assertEquals("190.8", view(R.id.result_payable_amount).getText().toString());
 
         click(R.id.beforeTax);
         calculate("200", "10");
-        assertEquals("10.8", view(R.id.result_sales_tax_amount).getText().toString());
-        assertEquals("20.0", view(R.id.result_savings).getText().toString());
+        assertEquals("12.0", view(R.id.result_sales_tax_amount).getText().toString());
+        assertEquals("21.2", view(R.id.result_savings).getText().toString());
     }
 
     @Test
@@ -65,7 +65,7 @@ public class DiscountCalculatorScreenActivityTest {
         choose(R.id.decimalPlaces, 2);
         calculate("200000", "10");
         assertEquals("200 000", view(R.id.etAmount).getText().toString());
-        assertEquals("21 200,00", view(R.id.result_savings).getText().toString());
+        assertEquals("20 000,00", view(R.id.result_savings).getText().toString());
         assertEquals("190 800,00", view(R.id.result_payable_amount).getText().toString());
     }
 
