@@ -16,19 +16,20 @@ public class HistoryController {
     public final ActivityMainBinding binding;
     public final Activity activity;
     public final WeightDatabase weightStore;
+    /** The overview's add dialog sends this action after each saved weight. */
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            load();
+        }
+    };
 
     public HistoryController(ActivityMainBinding binding, Activity activity) {
         this.binding = binding;
         this.activity = activity;
         weightStore = new WeightDatabase(activity);
         binding.historyList.setEmptyView(binding.txtNoHistory);
-        // The overview's add dialog sends this action after each saved weight.
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                load();
-            }
-        }, new IntentFilter("history_fragment"));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, new IntentFilter("history_fragment"));
     }
 
     public void load() {

@@ -13,18 +13,19 @@ public class StatisticsController {
     public final Activity activity;
     public final ActivityMainBinding binding;
     public final WeightDatabase weightStore;
+    /** The overview's add dialog sends this action after each saved weight. */
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            refresh();
+        }
+    };
 
     public StatisticsController(Activity activity, ActivityMainBinding binding) {
         this.activity = activity;
         this.binding = binding;
         weightStore = new WeightDatabase(activity);
-        // The overview's add dialog sends this action after each saved weight.
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                refresh();
-            }
-        }, new IntentFilter("statistic_fragment"));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, new IntentFilter("statistic_fragment"));
     }
 
     public void refresh() {

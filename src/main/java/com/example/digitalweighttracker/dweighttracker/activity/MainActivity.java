@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.ActivityMainBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.HistoryController;
 import unnamed.PrefsHelper2;
 import unnamed.SettingsController;
@@ -75,6 +76,16 @@ public class MainActivity extends AppCompatActivity {
         initViews();
         setupTabs();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The tab controllers' receivers hold this activity and its binding.
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(this);
+        broadcasts.unregisterReceiver(overviewController.refreshReceiver);
+        broadcasts.unregisterReceiver(historyController.receiver);
+        broadcasts.unregisterReceiver(statisticsController.receiver);
+        super.onDestroy();
     }
 
     public void setupAdBanner() {
