@@ -12,6 +12,7 @@ public final class LoadingOverlay {
     }
 
     public static void show(Context context) {
+        hide();
         dialog = new Dialog(context);
         dialog.setContentView(new ProgressBar(context));
         dialog.setCancelable(false);
