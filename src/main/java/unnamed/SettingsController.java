@@ -37,7 +37,12 @@ public class SettingsController {
     public void save() {
         boolean useKg = binding.unitGroup.getCheckedRadioButtonId() == R.id.rb_kg;
         String text = binding.edtGoal.getText().toString();
-        float goal = text.isEmpty() ? 0f : Float.parseFloat(text);
+        float goal;
+        try {
+            goal = text.isEmpty() ? 0f : Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return;
+        }
         if (!useKg) goal = new UnitConverter().lbToKg(goal);
         preferences.putString("Unit", activity.getString(useKg ? R.string.cm_kg : R.string.ft_in_lb));
         preferences.putString("goalWeight_kg", WeightUtils.formatWeight(goal));

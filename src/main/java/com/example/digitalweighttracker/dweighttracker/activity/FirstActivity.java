@@ -292,13 +292,18 @@ public class FirstActivity extends AppCompatActivity {
 
 
             // The goal unit comes from the label that updateInputLayout sets. Anything other than
-            // the kg string, ignoring case, is read as pounds.
-            if (binding.txtGoalWeightUnit.getText().toString().equalsIgnoreCase(getString(R.string.kg))) {
-                if (!binding.edtGoalWeight.getText().toString().isEmpty())
-                    goalWeight = Float.parseFloat(binding.edtGoalWeight.getText().toString());
-            } else {
-                if (!binding.edtGoalWeight.getText().toString().isEmpty())
-                    goalWeight = new UnitConverter().lbToKg(Float.parseFloat(binding.edtGoalWeight.getText().toString()));
+            // the kg string, ignoring case, is read as pounds. A goal that is not a number, such as
+            // a lone ".", keeps the goal as it was.
+            try {
+                if (binding.txtGoalWeightUnit.getText().toString().equalsIgnoreCase(getString(R.string.kg))) {
+                    if (!binding.edtGoalWeight.getText().toString().isEmpty())
+                        goalWeight = Float.parseFloat(binding.edtGoalWeight.getText().toString());
+                } else {
+                    if (!binding.edtGoalWeight.getText().toString().isEmpty())
+                        goalWeight = new UnitConverter().lbToKg(Float.parseFloat(binding.edtGoalWeight.getText().toString()));
+                }
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
             }
 
 
