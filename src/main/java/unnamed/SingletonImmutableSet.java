@@ -45,9 +45,9 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
 
     @Override
     public final int copyIntoArray(Object[] target, int offset) {
-        target[0] = this.element;
-        // Returns the number of elements written.
-        return 1;
+        target[offset] = this.element;
+        // Returns the index just past the last element written.
+        return offset + 1;
     }
 
     @Override
