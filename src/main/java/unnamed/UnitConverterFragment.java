@@ -340,7 +340,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                                                         country.equals("se") ?
                                                                 new String[] {"\u00b5m", "mm", "cm", "dm", "m", "inch", "ft", "ft in", "yd", "mile", "km", "mil (SE)", "NM"} :
 
-                                                                country.equals("da") ?
+                                                                country.equals("dk") ?
                                                                         new String[] {"\u00b5m", "mm", "cm", "m", "inch", "ft", "ft in", "yd", "mile", "km", "NM", "tommer", "fod", "mil (DK)"} :
 
                                                                         country.equals("ie") ?
@@ -477,6 +477,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             weightAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, unitNames[WEIGHT_TYPE]);
             weightAdapter.setDropDownViewResource(R.layout.spinner_item);
             unitSpinner.setAdapter(weightAdapter);
+            unitSpinner.setSelection(settings.getInt("weight_spin"));
             // The field must hold a number, since Double.parseDouble throws on anything else.
             double value = Double.parseDouble(valueInput.getText().toString());
 
@@ -1427,6 +1428,11 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                     // The fractional pounds are multiplied by 16 in float and formatted with one
                     // decimal. For 2.5 lb this gives 2 and 8.0, shown as "2lbs 8.0oz".
                     String ozs = decimalFormat.format((float)(result - lbs) * 16);
+                    // Ounces that display as a full sixteen carry into the next pound.
+                    if (ozs.equals(decimalFormat.format(16))) {
+                        lbs++;
+                        ozs = decimalFormat.format(0);
+                    }
 
                     String s;
                     // The singular is used only for exactly one whole pound. Zero whole pounds
@@ -1563,6 +1569,14 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
                 settings.putInt("volume_spin", position);
                 break;
+        }
+    }
+
+    private double parseInputValue() {
+        try {
+            return Double.parseDouble(valueInput.getText().toString());
+        } catch (NumberFormatException ex) {
+            return 0;
         }
     }
 
@@ -1748,7 +1762,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         }
                         // The source unit is whatever the spinner currently shows. It belongs to
                         // the selected category because the tab handler changes both together.
-                        aList = convertValue(unitSpinner.getSelectedItem().toString(), Double.parseDouble(valueInput.getText().toString()));
+                        aList = convertValue(unitSpinner.getSelectedItem().toString(), parseInputValue());
                         if (lengthResultAdapter != null)
                             lengthResultAdapter.updateItems(aList);
                         break;
@@ -1756,7 +1770,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         if (valueInput.getText().toString().equals("")) {
                             valueInput.setText("0");
                         }
-                        aList = convertValue(unitSpinner.getSelectedItem().toString(), Double.parseDouble(valueInput.getText().toString()));
+                        aList = convertValue(unitSpinner.getSelectedItem().toString(), parseInputValue());
                         if (areaResultAdapter != null)
                             areaResultAdapter.updateItems(aList);
                         break;
@@ -1764,7 +1778,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         if (valueInput.getText().toString().equals("")) {
                             valueInput.setText("0");
                         }
-                        aList = convertValue(unitSpinner.getSelectedItem().toString(), Double.parseDouble(valueInput.getText().toString()));
+                        aList = convertValue(unitSpinner.getSelectedItem().toString(), parseInputValue());
                         if (weightResultAdapter != null)
                             weightResultAdapter.updateItems(aList);
                         break;
@@ -1772,7 +1786,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
                         if (valueInput.getText().toString().equals("")) {
                             valueInput.setText("0");
                         }
-                        aList = convertValue(unitSpinner.getSelectedItem().toString(), Double.parseDouble(valueInput.getText().toString()));
+                        aList = convertValue(unitSpinner.getSelectedItem().toString(), parseInputValue());
                         if (volumeResultAdapter != null)
                             volumeResultAdapter.updateItems(aList);
                         break;

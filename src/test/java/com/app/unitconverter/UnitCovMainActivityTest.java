@@ -138,6 +138,23 @@ public class UnitCovMainActivityTest {
     }
 
     @Test
+    public void aLoneDecimalPointOrMinusWhileTyping() {
+        showPage(0);
+        convert("Length", "mile", ".");
+        assertEquals("0", result("km"));
+        showPage(2);
+        convert("Pressure", "bar", "-");
+        value.setText("-1");
+        idle();
+        assertEquals("-100", result("kPa"));
+        showPage(3);
+        convert("Angle", activity.getString(R.string.angleDegree), "-");
+        value.setText("-180");
+        idle();
+        assertEquals("-3.14159", result("rad"));
+    }
+
+    @Test
     public void chosenDecimalPlacesAndFormatChangeTheResults() {
         showPage(2);
         convert("Pressure", "bar", "1");
