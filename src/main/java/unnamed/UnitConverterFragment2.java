@@ -494,6 +494,9 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                 tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
 
                 UnitCovMainActivity mainActivity = (UnitCovMainActivity) getActivity();
+                if (inputField.getText().toString().equals("")) {
+                    inputField.setText("0");
+                }
                 double currentValue = Double.parseDouble(inputField.getText().toString());
 
                 switch (String.valueOf(tab.getText())) {
@@ -867,6 +870,17 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (rootView != null) {
+            View ownTabs = rootView.findViewById(ViewIds3.tabLayout);
+            if (tabLayout == ownTabs) {
+                tabLayout = null;
+            }
+        }
     }
 
     /**
