@@ -611,6 +611,14 @@ public class UnitConverterFragment3 extends Fragment implements AdapterView.OnIt
             @Override // android.text.TextWatcher
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
                 UnitCovMainActivity unitCovMainActivity = (UnitCovMainActivity) getActivity();
+                String enteredText = valueInput.getText().toString();
+                if (!enteredText.equals("")) {
+                    try {
+                        Double.parseDouble(enteredText);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                }
                 // This dispatches on the category number, not on the tab title, so it relies on
                 // onTabSelected having set selectedCategory first.
                 switch (selectedCategory) {

@@ -1051,6 +1051,14 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
 
                 UnitCovMainActivity c = (UnitCovMainActivity) getActivity();
                 ArrayList<String> results;
+                String enteredText = inputField.getText().toString();
+                if (!enteredText.equals("")) {
+                    try {
+                        Double.parseDouble(enteredText);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                }
 
                 switch (currentTab) {
                     case 0:
