@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
-/** Stand-in for MPAndroidChart's LimitLine, under its R8 names: a horizontal line at one value. */
-public class n10 {
+/** Stand-in for MPAndroidChart's LimitLine, under its R8 names: a horizontal line at one value, a component with a text colour. */
+public class n10 extends ChartComponent {
     public final float limit;
     public final String label;
     public float lineWidth = DisplayUtils.convertDpToPixel(2f);

@@ -333,13 +333,13 @@ public class WeightOverview {
         goalLimitLine.t(1.5f);
         goalLimitLine.k(10, 10, 0f);
         goalLimitLine.s(ContextCompat.getColor(activity, R.color.goal_green));
-        goalLimitLine.s(Color.WHITE);
+        goalLimitLine.h(Color.WHITE);
 
         n10 averageLimitLine = new n10(averageWeight, "");
         averageLimitLine.t(1.5f);
         averageLimitLine.k(10, 10, 0f);
         averageLimitLine.s(ContextCompat.getColor(activity, R.color.purple_200));
-        averageLimitLine.s(Color.WHITE);
+        averageLimitLine.h(Color.WHITE);
 
         c31 x = chart.getXAxis();
         x.g(true);
@@ -647,7 +647,7 @@ public class WeightOverview {
         // For whole 72 and decimal 5, this gives "72.5", which passes through "##.##" unchanged.
         String w = wholePart + "." + decimalPart;
         enteredWeight = Float.parseFloat(w);
-        enteredWeight = Float.parseFloat(weightFormat.format(enteredWeight));
+        enteredWeight = Float.parseFloat(weightFormat.format(enteredWeight).replace(',', '.'));
         // The pickers are in the unit shown; the store keeps kg.
         if (!useKg) enteredWeight = new UnitConverter().lbToKg(enteredWeight);
         Log.d("saveData", "onClick: " + date + ",  " + wholePart + ",   " + decimalPart + ",   " + enteredWeight);

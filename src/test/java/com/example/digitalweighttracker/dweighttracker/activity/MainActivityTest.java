@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.continuum.digital.scale.weight.tracker.R;
 
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import unnamed.PrefsHelper2;
 import unnamed.t10;
@@ -78,6 +81,21 @@ public class MainActivityTest {
         t10 weights = (t10) activity.overviewController.chart.getData().dataSets.get(0);
         assertEquals(2, weights.getEntries().size());
         assertEquals(80f, weights.getEntries().get(1).y, 0f);
+        assertEquals("the goal line is green", ContextCompat.getColor(activity, R.color.goal_green),
+                activity.overviewController.chart.getAxisLeft().limitLines.get(0).lineColor);
+    }
+
+    @Test
+    public void savesAWeightWhereTheDecimalSeparatorIsAComma() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            addWeight(0, 79, 4);
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals("79.4 kg", text(R.id.txt_current));
     }
 
     @Test
