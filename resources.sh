@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Build step run by Maven before compiling: unpacks the AARs (classes into target/classes, res/ for aapt),
-# makes the app's R, the libraries' R and the resource apk with Debian's aapt, the R aliases that the code
-# names (unnamed.LayoutIds = R.layout, …) and Robolectric's test_config.properties.
+# makes the app's R, the libraries' R and the resource apk with Debian's aapt, and Robolectric's
+# test_config.properties.
 set -euo pipefail
 T=target; A=$T/aar; G=$T/generated-sources/r
-mkdir -p $A $G/unnamed $T/classes $T/test-classes/com/android/tools
+mkdir -p $A $G $T/classes $T/test-classes/com/android/tools
 libs=(); res=()
 for aar in $(tr ':' ' ' < $T/aars.txt); do
   d=$A/$(basename "$aar" .aar)
@@ -24,31 +24,5 @@ for d in "${libs[@]}"; do
     END { print "package " p ";\npublic final class R {"; for (t in c) print "  public static final class " t " {\n" c[t] "  }"; print "}" }' \
     $T/R.txt "$d/R.txt" | sed 's/= \({.*}\);/= new int[] \1;/' > $G/${p//.//}/R.java
 done
-# The R aliases: each member the sources name, where the resource exists.
-while read -r alias type; do
-  { echo "package unnamed;"; echo "import com.continuum.digital.scale.weight.tracker.R;"; echo "public final class $alias {"
-    { grep -rhoE "\b$alias\.[A-Za-z_][A-Za-z0-9_]*" src/main/java stubs 2>/dev/null || true; } | sort -u | while read -r m; do
-      n=${m#*.}; t=$(awk -v t="$type" -v n="$n" '$2==t && $3==n {print $1; exit}' $T/R.txt)
-      [ -z "$t" ] || echo "    public static final $t $n = R.$type.$n;"; done
-    echo "}"; } > $G/unnamed/$alias.java
-done <<'LIST'
-LayoutIds layout
-LayoutIds2 layout
-ViewIds2 id
-ViewIds3 id
-StringIds string
-StringIds2 string
-StringRes string
-TimeIds string
-AdConfig string
-AnimIds2 anim
-MenuIds menu
-ColorIds color
-ColorRes color
-DrawableIds drawable
-DrawableRes drawable
-ArrayRes array
-StyleableAttrs styleable
-LIST
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.continuum.digital.scale.weight.tracker\n' \
   "$PWD/src/main/AndroidManifest.xml" "$PWD/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.continuum.digital.scale.weight.tracker.R;
 
 /**
  * Static helpers that put one adaptive banner into a FrameLayout and clear it again. The class has
@@ -88,7 +89,7 @@ public class BannerAds {
                 case -1560293935:
                     // bannerUnitId is used as a string resource ID, so the unit string is read
                     // from the app's resources for the activity's current configuration.
-                    adView.setAdUnitId(activity.getString(AdConfig.bannerUnitId));
+                    adView.setAdUnitId(activity.getString(R.string.bannerUnitId));
                     state = "\u06e7\u06d7\u06dc\u06d8\u06db\u06db\u06e5\u06e4\u06d9\u06d6\u06d8\u06e4\u06d7\u06db\u06e1\u06e4\u06d9\u06d8\u06e8\u06e5\u06df\u06e2\u06e0\u06da\u06e1\u06d7\u06e7\u06d6\u06d6\u06e8\u06d6\u06e5\u06d9\u06db\u06d8\u06e5\u06e5\u06d7\u06e1\u06d8\u06d9\u06df\u06dc\u06ec\u06eb\u06d9";
                     continue;
                 case -1226671759:

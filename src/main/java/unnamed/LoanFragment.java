@@ -39,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.continuum.digital.scale.weight.tracker.R;
 
 public class LoanFragment extends Fragment implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -100,7 +101,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup layout, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds2.fragment_loan, layout, false);
+        View view = inflater.inflate(R.layout.fragment_loan, layout, false);
 
         adManager= new AdManager2(getActivity());
 
@@ -111,18 +112,18 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
         frequencySpinner.setOnItemSelectedListener(this);
 
         List<String> categories = new ArrayList<String>();
-        categories.add(getString(StringIds2.frequency_monthly));
-        categories.add(getString(StringIds2.frequency_quarterly));
-        categories.add(getString(StringIds2.frequency_half_yearly));
-        categories.add(getString(StringIds2.frequency_yearly));
+        categories.add(getString(R.string.frequency_monthly));
+        categories.add(getString(R.string.frequency_quarterly));
+        categories.add(getString(R.string.frequency_half_yearly));
+        categories.add(getString(R.string.frequency_yearly));
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
-                getContext(),LayoutIds2.spinner_item,categories);
+                getContext(),R.layout.spinner_item,categories);
 
-        dataAdapter.setDropDownViewResource(LayoutIds2.spinner_item);
+        dataAdapter.setDropDownViewResource(R.layout.spinner_item);
         frequencySpinner.setAdapter(dataAdapter);
 
-        fadeIn = AnimationUtils.loadAnimation(getContext(), AnimIds2.fade_in);
-        fadeOut = AnimationUtils.loadAnimation(getContext(), AnimIds2.fade_out);
+        fadeIn = AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
+        fadeOut = AnimationUtils.loadAnimation(getContext(), R.anim.fade_out);
 
 
         return view;
@@ -159,7 +160,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                                 shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
                                 shareIntent.setType("image/*");
-                                shareIntent.putExtra(Intent.EXTRA_TEXT,  getString(StringIds2.share_message)+shareIntro+shareFooter);
+                                shareIntent.putExtra(Intent.EXTRA_TEXT,  getString(R.string.share_message)+shareIntro+shareFooter);
                                 if(Build.VERSION.SDK_INT>=22)
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getActivity(),getActivity().getPackageName()+".provider",imagePath));
                                 else
@@ -284,34 +285,34 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
     public final void bindViews(View view) {
 
-        principalField = (EditText) view.findViewById(ViewIds2.principal_input);
-        rateField = (EditText) view.findViewById(ViewIds2.rate_input);
-        yearsField = (EditText) view.findViewById(ViewIds2.years_input);
-        monthsField=(EditText) view.findViewById(ViewIds2.months_input);
-        daysField = (EditText) view.findViewById(ViewIds2.days_input);
+        principalField = (EditText) view.findViewById(R.id.principal_input);
+        rateField = (EditText) view.findViewById(R.id.rate_input);
+        yearsField = (EditText) view.findViewById(R.id.years_input);
+        monthsField=(EditText) view.findViewById(R.id.months_input);
+        daysField = (EditText) view.findViewById(R.id.days_input);
 
-        calculateButton = (Button) view.findViewById(ViewIds2.calculate_button);
-        resetButton = (Button) view.findViewById(ViewIds2.reset_button);
+        calculateButton = (Button) view.findViewById(R.id.calculate_button);
+        resetButton = (Button) view.findViewById(R.id.reset_button);
 
-        principalView = (TextView) view.findViewById(ViewIds2.principal_text);
+        principalView = (TextView) view.findViewById(R.id.principal_text);
         principalView.setSelected(true);
-        interestView = (TextView) view.findViewById(ViewIds2.interest_text);
+        interestView = (TextView) view.findViewById(R.id.interest_text);
         interestView.setSelected(true);
-        totalView = (TextView) view.findViewById(ViewIds2.total_text);
+        totalView = (TextView) view.findViewById(R.id.total_text);
         totalView.setSelected(true);
-        compoundLayout = (LinearLayout) view.findViewById(ViewIds2.compound_layout);
-        frequencySpinner = (Spinner) view.findViewById(ViewIds2.frequency_spinner);
-        overlayLayout = (LinearLayout) view.findViewById(ViewIds2.overlay_layout);
+        compoundLayout = (LinearLayout) view.findViewById(R.id.compound_layout);
+        frequencySpinner = (Spinner) view.findViewById(R.id.frequency_spinner);
+        overlayLayout = (LinearLayout) view.findViewById(R.id.overlay_layout);
         overlayLayout.bringToFront();
 
-        compoundRadio = (RadioButton) view.findViewById(ViewIds2.compound_radio);
-        simpleRadio = (RadioButton) view.findViewById(ViewIds2.simple_radio);
+        compoundRadio = (RadioButton) view.findViewById(R.id.compound_radio);
+        simpleRadio = (RadioButton) view.findViewById(R.id.simple_radio);
 
-        resultLayout = (LinearLayout) view.findViewById(ViewIds2.result_layout);
-        breakdownLayout=(LinearLayout) view.findViewById(ViewIds2.breakdown_layout);
+        resultLayout = (LinearLayout) view.findViewById(R.id.result_layout);
+        breakdownLayout=(LinearLayout) view.findViewById(R.id.breakdown_layout);
 
-        reportLayout = (RelativeLayout) view.findViewById(ViewIds2.report_layout);
-        shareButton = (Button) view.findViewById(ViewIds2.share_button);
+        reportLayout = (RelativeLayout) view.findViewById(R.id.report_layout);
+        shareButton = (Button) view.findViewById(R.id.share_button);
 
 
         simpleRadio.setOnClickListener(this);
@@ -350,7 +351,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
     public void onClick(View v) {
 
         int i = v.getId();
-        if (i == ViewIds2.calculate_button) {
+        if (i == R.id.calculate_button) {
             hideKeyboard();
 
             if (principalField.getText().toString().isEmpty() || rateField.getText().toString().isEmpty() || TextUtils.equals(rateField.getText().toString().trim(),".")) {
@@ -358,10 +359,10 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                 breakdownLayout.setVisibility(View.INVISIBLE);
 
                 if (principalField.getText().toString().isEmpty()) {
-                    principalField.setError(getActivity().getResources().getString(StringIds2.error_empty_field));
+                    principalField.setError(getActivity().getResources().getString(R.string.error_empty_field));
                     principalField.requestFocus();
                 } else if (rateField.getText().toString().isEmpty()) {
-                    rateField.setError(getActivity().getResources().getString(StringIds2.error_empty_field));
+                    rateField.setError(getActivity().getResources().getString(R.string.error_empty_field));
                     rateField.requestFocus();
                 }
                 else if (TextUtils.equals(rateField.getText().toString().trim(),".")) {
@@ -371,7 +372,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
 
             } else if (CalcUtils.parseNumber(rateField.getText().toString())>100) {
-                rateField.setError(getActivity().getResources().getString(StringIds2.error_rate_limit));
+                rateField.setError(getActivity().getResources().getString(R.string.error_rate_limit));
 
                 rateField.requestFocus();
             } else {
@@ -401,18 +402,18 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                     computeSimple();
                 }
             }
-        } else if (i == ViewIds2.reset_button) {
+        } else if (i == R.id.reset_button) {
             hideKeyboard();
             clearFields();
-        } else if (i == ViewIds2.simple_radio) {
+        } else if (i == R.id.simple_radio) {
             simpleRadio.setChecked(true);
             compoundRadio.setChecked(false);
             compoundLayout.setVisibility(View.GONE);
-        } else if (i == ViewIds2.compound_radio) {
+        } else if (i == R.id.compound_radio) {
             simpleRadio.setChecked(false);
             compoundRadio.setChecked(true);
             compoundLayout.setVisibility(View.VISIBLE);
-        }else if(i==ViewIds2.share_button){
+        }else if(i==R.id.share_button){
 
             reportBitmap = CalcUtils.captureView(reportLayout);
             if(hasStoragePermission())

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import com.continuum.digital.scale.weight.tracker.R;
 
 /**
  * Interest calculator screen. It computes simple or compound interest over the days between the
@@ -131,7 +132,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(LayoutIds.fragment_report, container, false);
+        View v = inflater.inflate(R.layout.fragment_report, container, false);
 
         bindViews(v);
 
@@ -148,14 +149,14 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         amount.addTextChangedListener(new AmountTextWatcher(getActivity(), amount));
         spinner.setOnItemSelectedListener(ReportFragment.this);
         List<String> categories = new ArrayList<>();
-        categories.add(getString(StringIds2.compounding_monthly));
-        categories.add(getString(StringIds2.compounding_quarterly));
-        categories.add(getString(StringIds2.compounding_half_yearly));
-        categories.add(getString(StringIds2.compounding_yearly));
+        categories.add(getString(R.string.compounding_monthly));
+        categories.add(getString(R.string.compounding_quarterly));
+        categories.add(getString(R.string.compounding_half_yearly));
+        categories.add(getString(R.string.compounding_yearly));
 
         ArrayAdapter<String> adapter;
-        adapter = new ArrayAdapter<>(getContext(), LayoutIds.spinner_item, categories);
-        adapter.setDropDownViewResource(LayoutIds.spinner_item);
+        adapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, categories);
+        adapter.setDropDownViewResource(R.layout.spinner_item);
         spinner.setAdapter(adapter);
 
         return v;
@@ -267,31 +268,31 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
      * Selected state is what lets a marquee-ellipsized label scroll, if the layout sets that mode.
      */
     public final void bindViews(View v) {
-        PrincipalAmountLabel = v.findViewById(ViewIds2.principal_amount_label);
+        PrincipalAmountLabel = v.findViewById(R.id.principal_amount_label);
         PrincipalAmountLabel.setSelected(true);
 
-        InterestEarnedLabel = v.findViewById(ViewIds2.interest_earned_label);
+        InterestEarnedLabel = v.findViewById(R.id.interest_earned_label);
         InterestEarnedLabel.setSelected(true);
 
-        totalAmountLabel = v.findViewById(ViewIds2.total_amount_label);
+        totalAmountLabel = v.findViewById(R.id.total_amount_label);
         totalAmountLabel.setSelected(true);
 
-        amount = v.findViewById(ViewIds2.amount_input);
-        interestRate = v.findViewById(ViewIds2.interest_rate_input);
-        endDate = v.findViewById(ViewIds2.end_date_input);
-        startDate = v.findViewById(ViewIds2.start_date_input);
-        submitButton = v.findViewById(ViewIds2.submit_button);
-        cancelButton = v.findViewById(ViewIds2.cancel_button);
-        compoundRadio = v.findViewById(ViewIds2.compound_radio);
-        simpleRadio = v.findViewById(ViewIds2.simple_radio);
-        LayoutOutput = v.findViewById(ViewIds2.layout_output);
-        durationLable = v.findViewById(ViewIds2.duration_label);
-        durationValueLabel = v.findViewById(ViewIds2.duration_value_label);
-        layCompounding = v.findViewById(ViewIds2.compounding_layout);
-        spinner = v.findViewById(ViewIds2.compounding_spinner);
-        layBreakDown = v.findViewById(ViewIds2.breakdown_layout);
-        reMainlayout = v.findViewById(ViewIds2.main_layout);
-        shareImage = v.findViewById(ViewIds2.share_image_button);
+        amount = v.findViewById(R.id.amount_input);
+        interestRate = v.findViewById(R.id.interest_rate_input);
+        endDate = v.findViewById(R.id.end_date_input);
+        startDate = v.findViewById(R.id.start_date_input);
+        submitButton = v.findViewById(R.id.submit_button);
+        cancelButton = v.findViewById(R.id.cancel_button);
+        compoundRadio = v.findViewById(R.id.compound_radio);
+        simpleRadio = v.findViewById(R.id.simple_radio);
+        LayoutOutput = v.findViewById(R.id.layout_output);
+        durationLable = v.findViewById(R.id.duration_label);
+        durationValueLabel = v.findViewById(R.id.duration_value_label);
+        layCompounding = v.findViewById(R.id.compounding_layout);
+        spinner = v.findViewById(R.id.compounding_spinner);
+        layBreakDown = v.findViewById(R.id.breakdown_layout);
+        reMainlayout = v.findViewById(R.id.main_layout);
+        shareImage = v.findViewById(R.id.share_image_button);
 
         cancelButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
@@ -315,7 +316,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
     public void onClick(View v) {
         // Validation stops at the first failure, in this order: amount, rate, end date, start
         // date, lone ".".
-        if (v.getId() == ViewIds2.submit_button) {
+        if (v.getId() == R.id.submit_button) {
             hideKeyboard();
             if (amount.getText().toString().isEmpty() || interestRate.getText().toString().isEmpty()
                     || endDate.getText().toString().isEmpty() || startDate.getText().toString().isEmpty() || TextUtils.equals(interestRate.getText().toString().trim(), ".")) {
@@ -324,11 +325,11 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                 if (amount.getText().toString().isEmpty()) {
                     amount.requestFocus();
 
-                    amount.setError(getActivity().getResources().getString(StringIds2.required_field_error));
+                    amount.setError(getActivity().getResources().getString(R.string.required_field_error));
                 } else if (interestRate.getText().toString().isEmpty()) {
                     interestRate.requestFocus();
 
-                    interestRate.setError(getActivity().getResources().getString(StringIds2.required_field_error));
+                    interestRate.setError(getActivity().getResources().getString(R.string.required_field_error));
                 } else if (endDate.getText().toString().isEmpty()) {
                     // These flags tell showErrorDialog which date field to mark.
                     isenddate = true;
@@ -344,7 +345,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                     interestRate.requestFocus();
                 }
             } else if (CalcUtils.parseNumber(interestRate.getText().toString()) > 100) {
-                interestRate.setError(getActivity().getResources().getString(StringIds2.rate_too_high_error));
+                interestRate.setError(getActivity().getResources().getString(R.string.rate_too_high_error));
             } else if (isDateRangeValid()) {
                 showDuration();
                 principle = CalcUtils.parseNumber(amount.getText().toString());
@@ -367,10 +368,10 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                 // Reached when the end date is before the start date.
                 showErrorDialog();
             }
-        } else if (v.getId() == ViewIds2.cancel_button) {
+        } else if (v.getId() == R.id.cancel_button) {
             hideKeyboard();
             resetForm();
-        } else if (v.getId() == ViewIds2.end_date_input) {
+        } else if (v.getId() == R.id.end_date_input) {
             // Marks the end field as the target of the shared date listener.
             dateEndPicked = true;
             datePicked = false;
@@ -380,7 +381,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
             // The dialog opens at mCalendar, which holds the last date picked for either field.
             new DatePickerDialog(getActivity(), date, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH),
                     mCalendar.get(Calendar.DAY_OF_MONTH)).show();
-        } else if (v.getId() == ViewIds2.start_date_input) {
+        } else if (v.getId() == R.id.start_date_input) {
             dateEndPicked = false;
             datePicked = true;
             startDate.clearFocus();
@@ -388,17 +389,17 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
             startDate.setError(null);
             new DatePickerDialog(getActivity(), date, mCalendar.get(Calendar.YEAR), mCalendar.get(Calendar.MONTH),
                     mCalendar.get(Calendar.DAY_OF_MONTH)).show();
-        } else if (v.getId() == ViewIds2.simple_radio) {
+        } else if (v.getId() == R.id.simple_radio) {
             // Both radios are set explicitly so that only one mode is checked. Compounding options
             // are shown only for compound interest.
             simpleRadio.setChecked(true);
             compoundRadio.setChecked(false);
             layCompounding.setVisibility(View.GONE);
-        } else if (v.getId() == ViewIds2.compound_radio) {
+        } else if (v.getId() == R.id.compound_radio) {
             simpleRadio.setChecked(false);
             compoundRadio.setChecked(true);
             layCompounding.setVisibility(View.VISIBLE);
-        } else if (v.getId() == ViewIds2.share_image_button) {
+        } else if (v.getId() == R.id.share_image_button) {
             // The snapshot is taken before the permission check, so the permission callback shares
             // this same bitmap.
             bitmap = CalcUtils.captureView(reMainlayout);
@@ -452,15 +453,15 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         alertbox.setTitle("Alert!!");
         if (isenddate || isStartdate) {
             if (isStartdate) {
-                alertbox.setMessage(getString(StringIds2.missing_date_message));
+                alertbox.setMessage(getString(R.string.missing_date_message));
                 startDate.setError("Error");
             }
             if (isenddate) {
-                alertbox.setMessage(getString(StringIds2.missing_date_message));
+                alertbox.setMessage(getString(R.string.missing_date_message));
                 endDate.setError("Error");
             }
         } else {
-            alertbox.setMessage(getString(StringIds2.invalid_date_range_message));
+            alertbox.setMessage(getString(R.string.invalid_date_range_message));
             endDate.setError("Error");
         }
         alertbox.show();
@@ -519,22 +520,22 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
         int diffdays = (int) (remainingDays % (float) 30.5);
 
 
-        durationLable.setText(getString(StringIds2.duration_title));
-        durationValueLabel.setText(diffyear + " " + getString(StringIds2.years_unit) + ", " + diffmonth + " " + getString(StringIds2.months_unit) + ", " + diffdays + " " + getString(StringIds2.days_unit));
+        durationLable.setText(getString(R.string.duration_title));
+        durationValueLabel.setText(diffyear + " " + getString(R.string.years_unit) + ", " + diffmonth + " " + getString(R.string.months_unit) + ", " + diffdays + " " + getString(R.string.days_unit));
         // Each later matching check overwrites the text, so zero parts are dropped. For example,
         // when both year and month are zero, only the days remain.
         if (diffyear == 0)
-            durationValueLabel.setText(diffmonth + " " + getString(StringIds2.months_unit) + ", " + diffdays + " " + getString(StringIds2.days_unit));
+            durationValueLabel.setText(diffmonth + " " + getString(R.string.months_unit) + ", " + diffdays + " " + getString(R.string.days_unit));
         if (diffmonth == 0)
-            durationValueLabel.setText(diffyear + " " + getString(StringIds2.years_unit) + ", " + diffdays + " " + getString(StringIds2.days_unit));
+            durationValueLabel.setText(diffyear + " " + getString(R.string.years_unit) + ", " + diffdays + " " + getString(R.string.days_unit));
         if (diffdays == 0)
-            durationValueLabel.setText(diffyear + " " + getString(StringIds2.years_unit) + ", " + diffmonth + " " + getString(StringIds2.months_unit));
+            durationValueLabel.setText(diffyear + " " + getString(R.string.years_unit) + ", " + diffmonth + " " + getString(R.string.months_unit));
         if (diffyear == 0 && diffmonth == 0)
-            durationValueLabel.setText(diffdays + " " + getString(StringIds2.days_unit));
+            durationValueLabel.setText(diffdays + " " + getString(R.string.days_unit));
         if (diffyear == 0 && diffdays == 0)
-            durationValueLabel.setText(diffmonth + " " + getString(StringIds2.months_unit));
+            durationValueLabel.setText(diffmonth + " " + getString(R.string.months_unit));
         if (diffmonth == 0 && diffdays == 0)
-            durationValueLabel.setText(diffyear + " " + getString(StringIds2.years_unit));
+            durationValueLabel.setText(diffyear + " " + getString(R.string.years_unit));
         // A same-day range shows no duration at all.
         if (diffyear == 0 && diffmonth == 0 && diffdays == 0) {
             durationLable.setText("");
@@ -594,7 +595,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                                 shareInt.setType("image/*");
                                 // The share text is the joined message, title and text, with no
                                 // separators added.
-                                String shareSub = getString(StringIds2.share_message) + _title + _text;
+                                String shareSub = getString(R.string.share_message) + _title + _text;
                                 shareInt.putExtra(Intent.EXTRA_TEXT, shareSub);
                                 // From API 22 a content URI is built with authority package name +
                                 // ".provider"; older versions get a file URI.

@@ -1618,20 +1618,20 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
         // This order fixes positions 0 to 3 to match LENGTH_TYPE through VOLUME_TYPE, which
         // selectMatchingUnit relies on. The labels must equal the cases in the tab handler below.
-        tabLayout.addTab(tabLayout.newTab().setText("Length").setIcon(DrawableIds.lengthIcon));
-        tabLayout.addTab(tabLayout.newTab().setText("Area").setIcon(DrawableIds.areaIcon));
-        tabLayout.addTab(tabLayout.newTab().setText("Weight").setIcon(DrawableIds.weightIcon));
-        tabLayout.addTab(tabLayout.newTab().setText("Volume").setIcon(DrawableIds.volumeIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Length").setIcon(R.drawable.lengthIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Area").setIcon(R.drawable.areaIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Weight").setIcon(R.drawable.weightIcon));
+        tabLayout.addTab(tabLayout.newTab().setText("Volume").setIcon(R.drawable.volumeIcon));
 
         // Weight starts as the selected category, so 2 alone takes the selected colour.
-        tabLayout.getTabAt(0).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(1).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(2).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(3).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(0).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.unselectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.selectedTab), PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(3).getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.unselectedTab), PorterDuff.Mode.SRC_IN);
         tabLayout.getTabAt(2).select();
 
-        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
-        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), ContextCompat.getColor(getActivity(), ColorIds.selectedTab));
+        tabLayout.setBackgroundColor(getResources().getColor(R.color.tabBackground));
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), R.color.unselectedTab), ContextCompat.getColor(getActivity(), R.color.selectedTab));
 
 
         // The first child must be a LinearLayout, or this cast throws a ClassCastException.
@@ -1677,7 +1677,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
             @Override
             public void onTabSelected(TabLayout.Tab a) {
                 LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition());
-                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.selectedTab), PorterDuff.Mode.SRC_IN);
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.selectedTab), PorterDuff.Mode.SRC_IN);
 
                 // The labels must match the strings given to the tabs in onCreateView. Any other
                 // label falls to default and leaves the category unchanged.
@@ -1739,7 +1739,7 @@ public class UnitConverterFragment extends Fragment implements AdapterView.OnIte
 
             @Override
             public void onTabUnselected(TabLayout.Tab a) {
-                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.unselectedTab), PorterDuff.Mode.SRC_IN);
+                a.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.unselectedTab), PorterDuff.Mode.SRC_IN);
 
                 LinearLayout tabLayout_sub = (LinearLayout)tabStrip.getChildAt(a.getPosition()); // Each Tab sub-Layout
             }

@@ -34,6 +34,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.continuum.digital.scale.weight.tracker.R;
 
 public class UnitConverterFragment2 extends Fragment implements AdapterView.OnItemSelectedListener {
     /**
@@ -176,7 +177,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
     // Long-pressing a result row makes its unit the selected source unit.
     private boolean onResultLongClick(AdapterView<?> parent, View view, int position, long id) {
-        String currentUnit = ((TextView) view.findViewById(ViewIds3.rowText2)).getText().toString();
+        String currentUnit = ((TextView) view.findViewById(R.id.rowText2)).getText().toString();
         String currentTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString();
 
         // These case strings must stay identical to the tab strings given in addEnabledTabs and onResume
@@ -207,7 +208,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     public boolean onOptionsItemSelected(MenuItem item) {
         // Every item reports handled, including ones not matched here. Only the favorites item
         // builds an Intent for Living_favorite.
-        if (item.getItemId() == ViewIds3.menuFavorite) {
+        if (item.getItemId() == R.id.menuFavorite) {
             Intent intent = new Intent(getActivity(), Living_favorite.class);
             startActivity(intent);
             return true;
@@ -229,10 +230,10 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                 // Without the "default" preference, exactly these four tabs are offered, whatever
                 // the "one" to "ten" keys hold.
                 tabLayout.removeAllTabs();
-                tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTemp)));
-                tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTime)));
-                tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconSpeed)));
-                tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesMen)));
+                tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconTemp)));
+                tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconTime)));
+                tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconSpeed)));
+                tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconShoesMen)));
             }
         }
     }
@@ -245,34 +246,34 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         tabLayout.removeAllTabs();
 
         if (prefs.getBoolean("one")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTemp)));
+            tabLayout.addTab(tabLayout.newTab().setText("Temp").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconTemp)));
         }
         if (prefs.getBoolean("two")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconTime)));
+            tabLayout.addTab(tabLayout.newTab().setText("Time").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconTime)));
         }
         if (prefs.getBoolean("three")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconSpeed)));
+            tabLayout.addTab(tabLayout.newTab().setText("Speed").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconSpeed)));
         }
         if (prefs.getBoolean("four")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesMen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-men").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconShoesMen)));
         }
         if (prefs.getBoolean("five")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Shoes-women").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesWomen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-women").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconShoesWomen)));
         }
         if (prefs.getBoolean("six")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Shoes-kids").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconShoesKids)));
+            tabLayout.addTab(tabLayout.newTab().setText("Shoes-kids").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconShoesKids)));
         }
         if (prefs.getBoolean("seven")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Clothing-men").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconClothingMen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Clothing-men").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconClothingMen)));
         }
         if (prefs.getBoolean("eight")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Clothing-women").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconClothingWomen)));
+            tabLayout.addTab(tabLayout.newTab().setText("Clothing-women").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconClothingWomen)));
         }
         if (prefs.getBoolean("nine")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Hat").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconHat)));
+            tabLayout.addTab(tabLayout.newTab().setText("Hat").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconHat)));
         }
         if (prefs.getBoolean("ten")) {
-            tabLayout.addTab(tabLayout.newTab().setText("Ring").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.iconRing)));
+            tabLayout.addTab(tabLayout.newTab().setText("Ring").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.iconRing)));
         }
     }
 
@@ -359,25 +360,25 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        getActivity().getMenuInflater().inflate(MenuIds.mainMenu, menu);
+        getActivity().getMenuInflater().inflate(R.menu.mainMenu, menu);
         // Runs each time the menu is built: favorites shown, menuExtra hidden.
-        menu.findItem(ViewIds3.menuFavorite).setVisible(true);
-        menu.findItem(ViewIds3.menuExtra).setVisible(false);
+        menu.findItem(R.id.menuFavorite).setVisible(true);
+        menu.findItem(R.id.menuExtra).setVisible(false);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
-        rootView = inflater.inflate(LayoutIds2.fragmentConverter, container, false);
+        rootView = inflater.inflate(R.layout.fragmentConverter, container, false);
 
-        tabLayout = rootView.findViewById(ViewIds3.tabLayout);
-        headerLabel1 = rootView.findViewById(ViewIds3.header1);
-        headerLabel2 = rootView.findViewById(ViewIds3.header2);
-        headerLabel3 = rootView.findViewById(ViewIds3.header3);
-        headerLabel4 = rootView.findViewById(ViewIds3.header4);
-        headerLabel5 = rootView.findViewById(ViewIds3.header5);
-        sizeHeaderLayout = rootView.findViewById(ViewIds3.sizeHeader);
-        sizeNoteView = rootView.findViewById(ViewIds3.sizeNote);
+        tabLayout = rootView.findViewById(R.id.tabLayout);
+        headerLabel1 = rootView.findViewById(R.id.header1);
+        headerLabel2 = rootView.findViewById(R.id.header2);
+        headerLabel3 = rootView.findViewById(R.id.header3);
+        headerLabel4 = rootView.findViewById(R.id.header4);
+        headerLabel5 = rootView.findViewById(R.id.header5);
+        sizeHeaderLayout = rootView.findViewById(R.id.sizeHeader);
+        sizeNoteView = rootView.findViewById(R.id.sizeNote);
 
         // The cast relies on the TabLayout's first child being the LinearLayout that holds the tab
         // views. SHOW_DIVIDER_MIDDLE draws the divider only between tabs, not before the first or
@@ -391,7 +392,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         tabStrip.setDividerPadding(0);
         tabStrip.setDividerDrawable(dividerDrawable);
 
-        inputField = rootView.findViewById(ViewIds3.inputValue);
+        inputField = rootView.findViewById(R.id.inputValue);
         shoesMenItems = new ArrayList<>();
         shoesWomenItems = new ArrayList<>();
         shoesKidsItems = new ArrayList<>();
@@ -399,7 +400,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         clothingWomenItems = new ArrayList<>();
         hatItems = new ArrayList<>();
         ringItems = new ArrayList<>();
-        spinnerLayout = rootView.findViewById(ViewIds3.spinnerContainer);
+        spinnerLayout = rootView.findViewById(R.id.spinnerContainer);
         prefs = new PrefsHelper(getActivity());
 
         // Order and contents of the unit lists depend on the user's country.
@@ -419,17 +420,17 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         }
 
         // Every label in these arrays is passed as the unit key to toBaseUnit and fromBaseUnit.
-        // This includes the labels from TimeIds, so each spelling used for any country must be one
+        // This includes the labels from R.string, so each spelling used for any country must be one
         // those methods recognise.
         if (country.equals("jp")) {
-            timeUnits = new String[]{"ミリ秒", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
-                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
+            timeUnits = new String[]{"ミリ秒", getString(R.string.sec), getString(R.string.min), getString(R.string.hour),
+                    getString(R.string.day), getString(R.string.week), getString(R.string.month), getString(R.string.year)};
         } else if (country.equals("de")) {
-            timeUnits = new String[]{"μs", "ms", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
-                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
+            timeUnits = new String[]{"μs", "ms", getString(R.string.sec), getString(R.string.min), getString(R.string.hour),
+                    getString(R.string.day), getString(R.string.week), getString(R.string.month), getString(R.string.year)};
         } else {
-            timeUnits = new String[]{"ms", getString(TimeIds.sec), getString(TimeIds.min), getString(TimeIds.hour),
-                    getString(TimeIds.day), getString(TimeIds.week), getString(TimeIds.month), getString(TimeIds.year)};
+            timeUnits = new String[]{"ms", getString(R.string.sec), getString(R.string.min), getString(R.string.hour),
+                    getString(R.string.day), getString(R.string.week), getString(R.string.month), getString(R.string.year)};
         }
 
         String speed1, speed2, speed3, speed4, speed5, speed6, speed7, speed8;
@@ -448,11 +449,11 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
         speedUnits = new String[]{speed1, speed2, "km/s", speed3, speed4, "km/min", speed5, speed6,
                 "knot", "mach", "Beaufort", speed7, speed8};
 
-        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), ContextCompat.getColor(getActivity(), ColorIds.tabSelected));
-        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), R.color.tabUnselected), ContextCompat.getColor(getActivity(), R.color.tabSelected));
+        tabLayout.setBackgroundColor(getResources().getColor(R.color.tabBackground));
 
-        resultList = rootView.findViewById(ViewIds3.resultList);
-        unitSpinner = rootView.findViewById(ViewIds3.unitSpinner);
+        resultList = rootView.findViewById(R.id.resultList);
+        unitSpinner = rootView.findViewById(R.id.unitSpinner);
 
         resultList.setOnItemLongClickListener((parent, view, position, id) -> {
             return onResultLongClick(parent, view, position, id);
@@ -460,8 +461,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
 
         // Until a tab is selected, the spinner offers temperature units and the list shows plain
         // unit names. The selection listener is attached only after the adapter is in place.
-        tempUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, tempUnits);
-        tempUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+        tempUnitAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinnerItem, tempUnits);
+        tempUnitAdapter.setDropDownViewResource(R.layout.spinnerItem);
         unitSpinner.setAdapter(tempUnitAdapter);
         unitSpinner.setOnItemSelectedListener(this);
 
@@ -481,7 +482,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 // This callback puts the unselected tint back on the tab's icon.
-                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.tabUnselected), PorterDuff.Mode.SRC_IN);
                 LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
             }
 
@@ -491,7 +492,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                 // area for that tab: header labels, size note, spinner visibility, key listener
                 // and list adapter.
                 LinearLayout selectedTabView = (LinearLayout) tabStrip.getChildAt(tab.getPosition());
-                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabSelected), PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.tabSelected), PorterDuff.Mode.SRC_IN);
 
                 UnitCovMainActivity mainActivity = (UnitCovMainActivity) getActivity();
                 if (inputField.getText().toString().equals("")) {
@@ -512,8 +513,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setKeyListener(new DigitsKeyListener(true, true));
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        tempUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, tempUnits);
-                        tempUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        tempUnitAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinnerItem, tempUnits);
+                        tempUnitAdapter.setDropDownViewResource(R.layout.spinnerItem);
                         unitSpinner.setAdapter(tempUnitAdapter);
 
                         ArrayList<String> tempValues = new ArrayList<>();
@@ -547,8 +548,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        timeUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, timeUnits);
-                        timeUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        timeUnitAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinnerItem, timeUnits);
+                        timeUnitAdapter.setDropDownViewResource(R.layout.spinnerItem);
                         unitSpinner.setAdapter(timeUnitAdapter);
 
                         ArrayList<String> timeValues = new ArrayList<>();
@@ -576,8 +577,8 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                         inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
                         spinnerLayout.setVisibility(View.VISIBLE);
 
-                        speedUnitAdapter = new ArrayAdapter<>(getActivity(), LayoutIds2.spinnerItem, speedUnits);
-                        speedUnitAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        speedUnitAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinnerItem, speedUnits);
+                        speedUnitAdapter.setDropDownViewResource(R.layout.spinnerItem);
                         unitSpinner.setAdapter(speedUnitAdapter);
 
                         ArrayList<String> speedValues = new ArrayList<>();
@@ -619,7 +620,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesMenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesMenItems);
+                        shoesMenAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, shoesMenItems);
                         resultList.setAdapter(shoesMenAdapter);
                         shoesMenAdapter.notifyDataSetChanged();
                         break;
@@ -643,7 +644,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesWomenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesWomenItems);
+                        shoesWomenAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, shoesWomenItems);
                         resultList.setAdapter(shoesWomenAdapter);
                         shoesWomenAdapter.notifyDataSetChanged();
                         break;
@@ -668,7 +669,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        shoesKidsAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, shoesKidsItems);
+                        shoesKidsAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, shoesKidsItems);
                         resultList.setAdapter(shoesKidsAdapter);
                         shoesKidsAdapter.notifyDataSetChanged();
                         break;
@@ -692,7 +693,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        clothingMenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, clothingMenItems);
+                        clothingMenAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, clothingMenItems);
                         resultList.setAdapter(clothingMenAdapter);
                         clothingMenAdapter.notifyDataSetChanged();
                         break;
@@ -716,7 +717,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        clothingWomenAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, clothingWomenItems);
+                        clothingWomenAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, clothingWomenItems);
                         resultList.setAdapter(clothingWomenAdapter);
                         clothingWomenAdapter.notifyDataSetChanged();
                         break;
@@ -739,7 +740,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        hatAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, hatItems);
+                        hatAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, hatItems);
                         resultList.setAdapter(hatAdapter);
                         hatAdapter.notifyDataSetChanged();
                         break;
@@ -763,7 +764,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        ringAdapter = new ItemSizeAdapter(getActivity(), ViewIds3.rowText1, ringItems);
+                        ringAdapter = new ItemSizeAdapter(getActivity(), R.id.rowText1, ringItems);
                         resultList.setAdapter(ringAdapter);
                         ringAdapter.notifyDataSetChanged();
                         break;
@@ -876,7 +877,7 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
     public void onDestroyView() {
         super.onDestroyView();
         if (rootView != null) {
-            View ownTabs = rootView.findViewById(ViewIds3.tabLayout);
+            View ownTabs = rootView.findViewById(R.id.tabLayout);
             if (tabLayout == ownTabs) {
                 tabLayout = null;
             }
@@ -924,15 +925,15 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             View rowView;
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
-                rowView = inflater.inflate(LayoutIds2.conversionRow, null);
+                rowView = inflater.inflate(R.layout.conversionRow, null);
             } else {
                 rowView = convertView;
             }
 
-            TextView valueText = rowView.findViewById(ViewIds3.rowText1);
+            TextView valueText = rowView.findViewById(R.id.rowText1);
             valueText.setText("" + items.get(position));
 
-            TextView unitText = rowView.findViewById(ViewIds3.rowText2);
+            TextView unitText = rowView.findViewById(R.id.rowText2);
             unitText.setText(units[position]);
 
             return rowView;
@@ -957,14 +958,14 @@ public class UnitConverterFragment2 extends Fragment implements AdapterView.OnIt
             // every inflated row must carry the tag before it is returned.
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
-                rowView = inflater.inflate(LayoutIds2.sizeRow, parent, false);
+                rowView = inflater.inflate(R.layout.sizeRow, parent, false);
 
                 holder = new ViewHolder();
-                holder.setFirstLabel(rowView.findViewById(ViewIds3.rowText1));
-                holder.setSecondLabel(rowView.findViewById(ViewIds3.rowText2));
-                holder.setThirdLabel(rowView.findViewById(ViewIds3.rowText3));
-                holder.setFourthLabel(rowView.findViewById(ViewIds3.rowText4));
-                holder.setFifthLabel(rowView.findViewById(ViewIds3.rowText5));
+                holder.setFirstLabel(rowView.findViewById(R.id.rowText1));
+                holder.setSecondLabel(rowView.findViewById(R.id.rowText2));
+                holder.setThirdLabel(rowView.findViewById(R.id.rowText3));
+                holder.setFourthLabel(rowView.findViewById(R.id.rowText4));
+                holder.setFifthLabel(rowView.findViewById(R.id.rowText5));
                 rowView.setTag(holder);
             } else {
                 rowView = convertView;

@@ -32,6 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.continuum.digital.scale.weight.tracker.R;
 
 /**
  * Shows one converter at a time. The spinner picks the source unit, and the list shows the input
@@ -144,7 +145,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
     public boolean onOptionsItemSelected(MenuItem item) {
         // Only the favourite item starts an activity. True is returned for every item, so all
         // selections count as handled here.
-        if (item.getItemId() == ViewIds3.menuFavorite) {
+        if (item.getItemId() == R.id.menuFavorite) {
             Intent intent3 = new Intent(getActivity(), Misc_favorite.class);
             startActivity(intent3);
         }
@@ -165,45 +166,45 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                 // and refreshes the spinner and list for that converter.
                 tabLayout.removeAllTabs();
                 if (settings.has("angle")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAngle)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icAngle)));
                 }
                 if (settings.has("data")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icData)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icData)));
                 }
                 if (settings.has("fuel")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icFuel)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icFuel)));
                 }
                 if (settings.has("cooking")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icCooking)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icCooking)));
                 }
                 if (settings.has("illuminance")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Illuminance").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icIlluminance)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Illuminance").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icIlluminance)));
                 }
                 if (settings.has("radiation")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Radiation").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icRadiation)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Radiation").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icRadiation)));
                 }
                 if (settings.has("prefix")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Prefix").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icPrefix)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Prefix").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icPrefix)));
                 }
                 if (settings.has("binary")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Binary").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icBinary)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Binary").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icBinary)));
                 }
                 if (settings.has("timezone")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Time zone").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icTimezone)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Time zone").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icTimezone)));
                 }
                 if (settings.has("bloodsugar")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("Blood sugar").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icBloodSugar)));
+                    tabLayout.addTab(tabLayout.newTab().setText("Blood sugar").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icBloodSugar)));
                 }
                 if (settings.has("awg")) {
-                    tabLayout.addTab(tabLayout.newTab().setText("AWG").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAwg)));
+                    tabLayout.addTab(tabLayout.newTab().setText("AWG").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icAwg)));
                 }
             } else {
                 // Without default2, only the first four converters get tabs.
                 tabLayout.removeAllTabs();
-                tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icAngle)));
-                tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icData)));
-                tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icFuel)));
-                tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), DrawableIds.icCooking)));
+                tabLayout.addTab(tabLayout.newTab().setText("Angle").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icAngle)));
+                tabLayout.addTab(tabLayout.newTab().setText("Data").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icData)));
+                tabLayout.addTab(tabLayout.newTab().setText("Fuel").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icFuel)));
+                tabLayout.addTab(tabLayout.newTab().setText("Cooking").setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.icCooking)));
             }
         }
     }
@@ -395,7 +396,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                     }
                 }
 
-                ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), ViewIds3.columnText1, binaryItems);
+                ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), R.id.columnText1, binaryItems);
                 resultList.setAdapter(adapter7);
                 adapter7.notifyDataSetChanged();
                 break;
@@ -468,7 +469,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                     }
                 }
 
-                ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), ViewIds3.columnText1, awgItems);
+                ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), R.id.columnText1, awgItems);
                 resultList.setAdapter(adapter10);
                 adapter10.notifyDataSetChanged();
                 break;
@@ -485,9 +486,9 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
         // The inflater passed in is replaced by the activity's own. The favourite entry is shown
         // and the extra entry is hidden for this fragment.
         menuin = (getActivity().getMenuInflater());
-        menuin.inflate(MenuIds.mainMenu, menu);
-        menu.findItem(ViewIds3.menuFavorite).setVisible(true);
-        menu.findItem(ViewIds3.menuExtra).setVisible(false);
+        menuin.inflate(R.menu.mainMenu, menu);
+        menu.findItem(R.id.menuFavorite).setVisible(true);
+        menu.findItem(R.id.menuExtra).setVisible(false);
     }
 
     @Override
@@ -495,35 +496,35 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                              ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         setHasOptionsMenu(true);
-        rootView = inflater.inflate(LayoutIds2.fragmentLayout, container, false);
+        rootView = inflater.inflate(R.layout.fragmentLayout, container, false);
 
-        awgSizes = getActivity().getResources().getStringArray(ArrayRes.awgSizes);
-        awgInch = getActivity().getResources().getStringArray(ArrayRes.awgInch);
-        awgMm = getActivity().getResources().getStringArray(ArrayRes.awgMm);
-        awgKcmil = getActivity().getResources().getStringArray(ArrayRes.awgKcmil);
-        awgMm2 = getActivity().getResources().getStringArray(ArrayRes.awgMm2);
+        awgSizes = getActivity().getResources().getStringArray(R.array.awgSizes);
+        awgInch = getActivity().getResources().getStringArray(R.array.awgInch);
+        awgMm = getActivity().getResources().getStringArray(R.array.awgMm);
+        awgKcmil = getActivity().getResources().getStringArray(R.array.awgKcmil);
+        awgMm2 = getActivity().getResources().getStringArray(R.array.awgMm2);
 
-        binaryNames = getActivity().getResources().getStringArray(ArrayRes.binaryDec);
-        binaryHex = getActivity().getResources().getStringArray(ArrayRes.binaryHex);
-        binaryBin = getActivity().getResources().getStringArray(ArrayRes.binaryBin);
-        binaryAscii = getActivity().getResources().getStringArray(ArrayRes.binaryAscii);
+        binaryNames = getActivity().getResources().getStringArray(R.array.binaryDec);
+        binaryHex = getActivity().getResources().getStringArray(R.array.binaryHex);
+        binaryBin = getActivity().getResources().getStringArray(R.array.binaryBin);
+        binaryAscii = getActivity().getResources().getStringArray(R.array.binaryAscii);
 
-        headerLabel1 = rootView.findViewById(ViewIds3.headerText1);
-        headerLabel2 = rootView.findViewById(ViewIds3.headerText2);
-        headerLabel3 = rootView.findViewById(ViewIds3.headerText3);
-        headerLabel4 = rootView.findViewById(ViewIds3.headerText4);
-        headerLabel5 = rootView.findViewById(ViewIds3.headerText5);
+        headerLabel1 = rootView.findViewById(R.id.headerText1);
+        headerLabel2 = rootView.findViewById(R.id.headerText2);
+        headerLabel3 = rootView.findViewById(R.id.headerText3);
+        headerLabel4 = rootView.findViewById(R.id.headerText4);
+        headerLabel5 = rootView.findViewById(R.id.headerText5);
 
-        headerLayout = rootView.findViewById(ViewIds3.headerLayout);
-        headerDivider = rootView.findViewById(ViewIds3.headerDivider);
+        headerLayout = rootView.findViewById(R.id.headerLayout);
+        headerDivider = rootView.findViewById(R.id.headerDivider);
 
-        inputField = rootView.findViewById(ViewIds3.inputField);
-        tabLayout = rootView.findViewById(ViewIds3.tabLayout);
+        inputField = rootView.findViewById(R.id.inputField);
+        tabLayout = rootView.findViewById(R.id.tabLayout);
 
-        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected),
-                ContextCompat.getColor(getActivity(), ColorIds.tabSelected)
+        tabLayout.setTabTextColors(ContextCompat.getColor(getActivity(), R.color.tabUnselected),
+                ContextCompat.getColor(getActivity(), R.color.tabSelected)
         );
-        tabLayout.setBackgroundColor(getResources().getColor(ColorIds.tabBackground));
+        tabLayout.setBackgroundColor(getResources().getColor(R.color.tabBackground));
         // Set up dividers between the tabs using showDividers + divider drawable
         LinearLayout ll = (LinearLayout) tabLayout.getChildAt(0);
         ll.setShowDividers(androidx.appcompat.widget.LinearLayoutCompat.SHOW_DIVIDER_MIDDLE);
@@ -551,7 +552,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
         } else {
             // The default branch takes the degree, minute, second and deg min sec labels from
             // string resources. The entry at index 4 still gets the special formatting.
-            angleUnits = new String[]{"rad", getString(StringIds.angleDegree), getString(StringIds.angleMinute), getString(StringIds.angleSecond), getString(StringIds.angleDegMinSec), "grad", "％", "circle", "6400 mil", "6000 mil"};
+            angleUnits = new String[]{"rad", getString(R.string.angleDegree), getString(R.string.angleMinute), getString(R.string.angleSecond), getString(R.string.angleDegMinSec), "grad", "％", "circle", "6400 mil", "6000 mil"};
         }
 
         if (str.equals("jp")) {
@@ -597,8 +598,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             cookingUnits = new String[]{"ml (cc)", "teaspoon", "tablespoon", "cup (US)", "cup (UK)", "cup (metric)", "fl oz (US)", "fl oz (UK)", "pt (US)", "pt (UK)", "gram [flour]"};
         }
 
-        resultList = (ListView) rootView.findViewById(ViewIds3.resultList);
-        unitSpinner = (Spinner) rootView.findViewById(ViewIds3.unitSpinner);
+        resultList = (ListView) rootView.findViewById(R.id.resultList);
+        unitSpinner = (Spinner) rootView.findViewById(R.id.unitSpinner);
 
         resultList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
@@ -607,7 +608,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                 // The second column holds the unit label, which is the same string the spinner
                 // adapter was built from, so getPosition can find it. ArrayAdapter.getPosition
                 // gives -1 when the text is absent.
-                TextView textView = (TextView) view.findViewById(ViewIds3.columnText2);
+                TextView textView = (TextView) view.findViewById(R.id.columnText2);
                 String selected = textView.getText().toString();
 
                 // Binary and AWG have no case here, so a long press on their rows leaves the
@@ -647,7 +648,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             }
         });
 
-        inputLayout = rootView.findViewById(ViewIds3.inputLayout);
+        inputLayout = rootView.findViewById(R.id.inputLayout);
 
         binaryItems = new ArrayList<UnitItem>();
         awgItems = new ArrayList<UnitItem>();
@@ -655,8 +656,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
         // The spinner starts with the angle units and this fragment as its listener. The plain
         // list set below shows only unit names until a tab is selected and puts its own adapter in
         // place.
-        angleAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, angleUnits);
-        angleAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+        angleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, angleUnits);
+        angleAdapter.setDropDownViewResource(R.layout.spinnerItem);
         unitSpinner.setAdapter(angleAdapter);
         unitSpinner.setOnItemSelectedListener(this);
 
@@ -679,7 +680,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             public void onTabUnselected(TabLayout.Tab tab) {
 
                 // SRC_IN tints the icon with the given color while keeping the icon's shape.
-                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabUnselected), android.graphics.PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.tabUnselected), android.graphics.PorterDuff.Mode.SRC_IN);
                 LinearLayout tabStrip = ((LinearLayout) ll.getChildAt(tab.getPosition()));
 
             }
@@ -689,7 +690,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
 
                 LinearLayout tabStrip = ((LinearLayout) ll.getChildAt(tab.getPosition()));
 
-                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), ColorIds.tabSelected), android.graphics.PorterDuff.Mode.SRC_IN);
+                tab.getIcon().setColorFilter(ContextCompat.getColor(getActivity(), R.color.tabSelected), android.graphics.PorterDuff.Mode.SRC_IN);
 
                 UnitCovMainActivity c = (UnitCovMainActivity) getActivity();
                 double inputVal = Double.parseDouble(inputField.getText().toString());
@@ -705,8 +706,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerLayout.setVisibility(View.GONE);
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
-                        angleAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, angleUnits);
-                        angleAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        angleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, angleUnits);
+                        angleAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(angleAdapter);
 
@@ -756,8 +757,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerLayout.setVisibility(View.GONE);
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
-                        dataAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, dataUnits);
-                        dataAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        dataAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, dataUnits);
+                        dataAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(dataAdapter);
                         ArrayList<String> results_02 = new ArrayList<String>();
@@ -782,8 +783,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
 
-                        fuelAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, fuelUnits);
-                        fuelAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        fuelAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, fuelUnits);
+                        fuelAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(fuelAdapter);
                         ArrayList<String> results_03 = new ArrayList<String>();
@@ -808,8 +809,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
 
-                        cookingAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, cookingUnits);
-                        cookingAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        cookingAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, cookingUnits);
+                        cookingAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
 
                         unitSpinner.setAdapter(cookingAdapter);
@@ -837,8 +838,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
 
-                        illuminanceAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, illuminanceUnits);
-                        illuminanceAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        illuminanceAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, illuminanceUnits);
+                        illuminanceAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(illuminanceAdapter);
                         ArrayList<String> results_05 = new ArrayList<String>();
@@ -864,8 +865,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
 
-                        radiationAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, radiationUnits);
-                        radiationAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        radiationAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, radiationUnits);
+                        radiationAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(radiationAdapter);
                         ArrayList<String> results_06 = new ArrayList<String>();
@@ -891,8 +892,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerLayout.setVisibility(View.GONE);
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
-                        prefixAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, prefixUnits);
-                        prefixAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        prefixAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, prefixUnits);
+                        prefixAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(prefixAdapter);
 
@@ -931,7 +932,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                                 binaryItems.add(item);
                             }
                         }
-                        ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), ViewIds3.columnText1, binaryItems);
+                        ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), R.id.columnText1, binaryItems);
                         resultList.setAdapter(adapter7);
                         adapter7.notifyDataSetChanged();
                         break;
@@ -957,7 +958,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                                 awgItems.add(item);
                             }
                         }
-                        ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), ViewIds3.columnText1, awgItems);
+                        ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), R.id.columnText1, awgItems);
                         resultList.setAdapter(adapter10);
                         adapter10.notifyDataSetChanged();
                         break;
@@ -971,8 +972,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         inputLayout.setVisibility(View.VISIBLE);
                         headerLayout.setVisibility(View.GONE);
                         headerDivider.setVisibility(View.GONE);
-                        timeZoneAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, timeZoneUnits);
-                        timeZoneAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        timeZoneAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, timeZoneUnits);
+                        timeZoneAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(timeZoneAdapter);
 
@@ -1011,8 +1012,8 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                         headerDivider.setVisibility(View.GONE);
                         inputLayout.setVisibility(View.VISIBLE);
 
-                        bloodSugarAdapter = new ArrayAdapter<String>(getActivity(), LayoutIds2.spinnerItem, bloodSugarUnits);
-                        bloodSugarAdapter.setDropDownViewResource(LayoutIds2.spinnerItem);
+                        bloodSugarAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinnerItem, bloodSugarUnits);
+                        bloodSugarAdapter.setDropDownViewResource(R.layout.spinnerItem);
 
                         unitSpinner.setAdapter(bloodSugarAdapter);
                         ArrayList<String> results_09 = new ArrayList<String>();
@@ -1216,7 +1217,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), ViewIds3.columnText1, binaryItems);
+                        ArrayAdapter<UnitItem> adapter7 = new ItemAdapter(getActivity(), R.id.columnText1, binaryItems);
                         resultList.setAdapter(adapter7);
                         adapter7.notifyDataSetChanged();
                         break;
@@ -1284,7 +1285,7 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
                             }
                         }
 
-                        ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), ViewIds3.columnText1, awgItems);
+                        ArrayAdapter<UnitItem> adapter10 = new ItemAdapter(getActivity(), R.id.columnText1, awgItems);
                         resultList.setAdapter(adapter10);
                         adapter10.notifyDataSetChanged();
                         break;
@@ -1328,12 +1329,12 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             View view = itemView;
 
             if (view == null) {
-                view = LayoutInflater.from(getContext()).inflate(LayoutIds2.unitListItem, null);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.unitListItem, null);
             }
-            TextView textView = view.findViewById(ViewIds3.columnText1);
+            TextView textView = view.findViewById(R.id.columnText1);
             textView.setText("" + items.get(position));
 
-            TextView textView2 = view.findViewById(ViewIds3.columnText2);
+            TextView textView2 = view.findViewById(R.id.columnText2);
             textView2.setText(units[position]);
 
             return view;
@@ -1387,19 +1388,19 @@ public class UnitConverterFragment4 extends Fragment implements AdapterView.OnIt
             ViewHolder viewHolder;
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(getContext());
-                convertView = inflater.inflate(LayoutIds2.tableListItem, parent, false);
+                convertView = inflater.inflate(R.layout.tableListItem, parent, false);
 
                 viewHolder = new ViewHolder();
-                viewHolder.container1 = convertView.findViewById(ViewIds3.columnLayout1);
-                viewHolder.container2 = convertView.findViewById(ViewIds3.columnLayout2);
-                viewHolder.container3 = convertView.findViewById(ViewIds3.columnLayout3);
-                viewHolder.container4 = convertView.findViewById(ViewIds3.columnLayout4);
-                viewHolder.container5 = convertView.findViewById(ViewIds3.columnLayout5);
-                viewHolder.text1 = convertView.findViewById(ViewIds3.columnText1);
-                viewHolder.text2 = convertView.findViewById(ViewIds3.columnText2);
-                viewHolder.text3 = convertView.findViewById(ViewIds3.columnText3);
-                viewHolder.text4 = convertView.findViewById(ViewIds3.columnText4);
-                viewHolder.text5 = convertView.findViewById(ViewIds3.columnText5);
+                viewHolder.container1 = convertView.findViewById(R.id.columnLayout1);
+                viewHolder.container2 = convertView.findViewById(R.id.columnLayout2);
+                viewHolder.container3 = convertView.findViewById(R.id.columnLayout3);
+                viewHolder.container4 = convertView.findViewById(R.id.columnLayout4);
+                viewHolder.container5 = convertView.findViewById(R.id.columnLayout5);
+                viewHolder.text1 = convertView.findViewById(R.id.columnText1);
+                viewHolder.text2 = convertView.findViewById(R.id.columnText2);
+                viewHolder.text3 = convertView.findViewById(R.id.columnText3);
+                viewHolder.text4 = convertView.findViewById(R.id.columnText4);
+                viewHolder.text5 = convertView.findViewById(R.id.columnText5);
 
                 convertView.setTag(viewHolder);
             } else {

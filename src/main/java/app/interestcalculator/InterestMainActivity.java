@@ -21,10 +21,9 @@ import unnamed.AdManager2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.CalcUtils;
-import unnamed.LayoutIds;
+import com.continuum.digital.scale.weight.tracker.R;
 import unnamed.LoanFragment;
 import unnamed.ReportFragment;
-import unnamed.ViewIds2;
 
 /**
  * Hosts the interest calculator as two tabs, Duration and Date, in a pager, with a native ad shown
@@ -57,7 +56,7 @@ public class InterestMainActivity extends AppCompatActivity {
         // constructors with the same extras as setupViewPager gives them.
         getSupportFragmentManager().setFragmentFactory(new TabFragmentFactory());
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_interest_main_layout);
+        setContentView(R.layout.activity_interest_main_layout);
 
         // Each extra is null when the launching intent did not supply it. menuLink and configId
         // are passed on unchanged to both tab fragments.
@@ -66,14 +65,14 @@ public class InterestMainActivity extends AppCompatActivity {
         menuLink = getIntent().getStringExtra("menuLink");
         configId = getIntent().getStringExtra("configId");
 
-        GoogleNativeAdView adView = findViewById(ViewIds2.native_ad_view);
+        GoogleNativeAdView adView = findViewById(R.id.native_ad_view);
         adView.setup(this, AdManager.getInstance().getAdManager(), 2);
         adView.pollAdStatus();
         preferences = new AdManager2(this);
-        tabLayout = (TabLayout) findViewById(ViewIds2.tab_layout);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        viewPager = (ViewPager) findViewById(ViewIds2.view_pager);
-        backButton = findViewById(ViewIds2.back_button);
+        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        backButton = findViewById(R.id.back_button);
         // Read once per creation, so a locale change takes effect only when the activity is
         // created again.
         currentLocale = Locale.getDefault();

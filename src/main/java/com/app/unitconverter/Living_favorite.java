@@ -14,13 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ColorIds;
-import unnamed.LayoutIds2;
-import unnamed.MenuIds;
+import com.continuum.digital.scale.weight.tracker.R;
 import unnamed.PrefsHelper;
-import unnamed.StringRes;
 import androidx.appcompat.app.ActionBar;
-import unnamed.ViewIds3;
 
 /**
  * Lets the user keep between one and four of ten favorites. Each box's state is saved under its
@@ -635,57 +631,57 @@ public class Living_favorite extends AppCompatActivity {
         // Must come before setContentView, because the framework rejects window features requested
         // after the content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(LayoutIds2.random_living);
+        setContentView(R.layout.random_living);
 
-        Toolbar toolbar = findViewById(ViewIds3.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        setSupportActionBar(findViewById(ViewIds3.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         actionBar =  getSupportActionBar();
 
-        findViewById(ViewIds3.toolbar).setBackgroundColor(getResources().getColor(ColorIds.toolbarBackground));
-        toolbar.setTitleTextColor(getResources().getColor(ColorIds.white));
+        findViewById(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.toolbarBackground));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
         if (actionBar != null) {
             // onResume always replaces this title with the count title.
-            actionBar.setTitle(StringRes.livingFav);
+            actionBar.setTitle(R.string.livingFav);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //  Rows
-        rowOne = findViewById(ViewIds3.rowLayoutOne);
-        rowTwo = findViewById(ViewIds3.rowLayoutTwo);
-        rowThree = findViewById(ViewIds3.rowLayoutThree);
-        rowFour = findViewById(ViewIds3.rowLayoutFour);
-        rowFive = findViewById(ViewIds3.rowLayoutFive);
-        rowSix = findViewById(ViewIds3.rowLayoutSix);
-        rowSeven = findViewById(ViewIds3.rowLayoutSeven);
-        rowEight = findViewById(ViewIds3.rowLayoutEight);
-        rowNine = findViewById(ViewIds3.rowLayoutNine);
-        rowTen = findViewById(ViewIds3.rowLayoutTen);
+        rowOne = findViewById(R.id.rowLayoutOne);
+        rowTwo = findViewById(R.id.rowLayoutTwo);
+        rowThree = findViewById(R.id.rowLayoutThree);
+        rowFour = findViewById(R.id.rowLayoutFour);
+        rowFive = findViewById(R.id.rowLayoutFive);
+        rowSix = findViewById(R.id.rowLayoutSix);
+        rowSeven = findViewById(R.id.rowLayoutSeven);
+        rowEight = findViewById(R.id.rowLayoutEight);
+        rowNine = findViewById(R.id.rowLayoutNine);
+        rowTen = findViewById(R.id.rowLayoutTen);
 
         //        CheckBoxes
-        checkBoxOne = findViewById(ViewIds3.Janoin);
-        checkBoxTwo = findViewById(ViewIds3.lb_yard);
-        checkBoxThree = findViewById(ViewIds3.inch);
-        checkBoxFour = findViewById(ViewIds3.CM_st);
-        checkBoxFive = findViewById(ViewIds3.Inch_st);
-        checkBoxSix = findViewById(ViewIds3.Feb_st);
-        checkBoxSeven = findViewById(ViewIds3.kn_ft);
-        checkBoxEight = findViewById(ViewIds3.kH_Am);
-        checkBoxNine = findViewById(ViewIds3.maupie);
-        checkBoxTen = findViewById(ViewIds3.Density2);
+        checkBoxOne = findViewById(R.id.Janoin);
+        checkBoxTwo = findViewById(R.id.lb_yard);
+        checkBoxThree = findViewById(R.id.inch);
+        checkBoxFour = findViewById(R.id.CM_st);
+        checkBoxFive = findViewById(R.id.Inch_st);
+        checkBoxSix = findViewById(R.id.Feb_st);
+        checkBoxSeven = findViewById(R.id.kn_ft);
+        checkBoxEight = findViewById(R.id.kH_Am);
+        checkBoxNine = findViewById(R.id.maupie);
+        checkBoxTen = findViewById(R.id.Density2);
 
         //        TextView
-        labelOne = findViewById(ViewIds3.labelOne);
-        labelTwo = findViewById(ViewIds3.labelTwo);
-        labelThree = findViewById(ViewIds3.labelThree);
-        labelFour = findViewById(ViewIds3.labelFour);
-        labelFive = findViewById(ViewIds3.labelFive);
-        labelSix = findViewById(ViewIds3.labelSix);
-        labelSeven = findViewById(ViewIds3.labelSeven);
-        labelEight = findViewById(ViewIds3.labelEight);
-        labelNine = findViewById(ViewIds3.labelNine);
-        labelTen = findViewById(ViewIds3.labelTen);
+        labelOne = findViewById(R.id.labelOne);
+        labelTwo = findViewById(R.id.labelTwo);
+        labelThree = findViewById(R.id.labelThree);
+        labelFour = findViewById(R.id.labelFour);
+        labelFive = findViewById(R.id.labelFive);
+        labelSix = findViewById(R.id.labelSix);
+        labelSeven = findViewById(R.id.labelSeven);
+        labelEight = findViewById(R.id.labelEight);
+        labelNine = findViewById(R.id.labelNine);
+        labelTen = findViewById(R.id.labelTen);
 
         labelOne.setVisibility(View.GONE);
         labelTwo.setVisibility(View.GONE);
@@ -862,12 +858,12 @@ public class Living_favorite extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Shares weight_menu: the flip action is hidden below and the clear action is shown.
-        getMenuInflater().inflate(MenuIds.weight_menu, menu);
+        getMenuInflater().inflate(R.menu.weight_menu, menu);
 
         // Hide the flip action
-        menu.findItem(ViewIds3.action_flip).setVisible(false);
+        menu.findItem(R.id.action_flip).setVisible(false);
 
-        menu.findItem(ViewIds3.clear_res).setVisible(true);
+        menu.findItem(R.id.clear_res).setVisible(true);
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -884,7 +880,7 @@ public class Living_favorite extends AppCompatActivity {
         // Home only finishes the activity; the returned result still comes from the superclass.
         if (itemId == android.R.id.home) {
             finish();
-        } else if (itemId == ViewIds3.clear_res) {
+        } else if (itemId == R.id.clear_res) {
             // Each setChecked(false) runs that box's handler, so counts, saved flags and the title
             // update one box at a time. The handler that finds a count of one re-checks its box
             // instead of clearing it.
@@ -933,7 +929,7 @@ public class Living_favorite extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The static fields drop this activity's views, unless a newer instance already owns them.
-        if (checkBoxOne == findViewById(ViewIds3.Janoin)) {
+        if (checkBoxOne == findViewById(R.id.Janoin)) {
             checkBoxOne = null;
             checkBoxTwo = null;
             checkBoxThree = null;

@@ -12,14 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ColorIds;
+import com.continuum.digital.scale.weight.tracker.R;
 import androidx.appcompat.app.ActionBar;
-import unnamed.LayoutIds2;
 import unnamed.PrefsHelper;
-import unnamed.MenuIds;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ViewIds3;
-import unnamed.StringRes;
 
 /**
  * Settings screen for choosing up to four favorites out of eleven misc. categories. Each choice is
@@ -75,57 +71,57 @@ public class Misc_favorite extends AppCompatActivity {
         // Must be requested before setContentView; the window rejects feature requests once
         // content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(LayoutIds2.miscFavorite);
+        setContentView(R.layout.miscFavorite);
 
         // The layout's toolbar replaces the removed window title.
-        int toolbarViewId = ViewIds3.toolbar;
+        int toolbarViewId = R.id.toolbar;
         Toolbar toolbar = findViewById(toolbarViewId);
         setSupportActionBar(findViewById(toolbarViewId));
         actionBar = getSupportActionBar();
-        findViewById(toolbarViewId).setBackgroundColor(getResources().getColor(ColorIds.toolbarBackground));
-        toolbar.setTitleTextColor(getResources().getColor(ColorIds.toolbarTitle));
+        findViewById(toolbarViewId).setBackgroundColor(getResources().getColor(R.color.toolbarBackground));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.toolbarTitle));
 
         // The title and up arrow are set only when an action bar was returned.
         if (actionBar != null) {
-            actionBar.setTitle(StringRes.miscFavoritesTitle);
+            actionBar.setTitle(R.string.miscFavoritesTitle);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        angleCheck = findViewById(ViewIds3.angleCheckBox);
-        dataCheck = findViewById(ViewIds3.dataCheckBox);
-        fuelCheck = findViewById(ViewIds3.fuelCheckBox);
-        cookingCheck = findViewById(ViewIds3.cookingCheckBox);
-        illuminanceCheck = findViewById(ViewIds3.illuminanceCheckBox);
-        radiationCheck = findViewById(ViewIds3.radiationCheckBox);
-        prefixCheck = findViewById(ViewIds3.prefixCheckBox);
-        binaryCheck = findViewById(ViewIds3.binaryCheckBox);
-        timezoneCheck = findViewById(ViewIds3.timezoneCheckBox);
-        bloodsugarCheck = findViewById(ViewIds3.bloodsugarCheckBox);
-        awgCheck = findViewById(ViewIds3.awgCheckBox);
+        angleCheck = findViewById(R.id.angleCheckBox);
+        dataCheck = findViewById(R.id.dataCheckBox);
+        fuelCheck = findViewById(R.id.fuelCheckBox);
+        cookingCheck = findViewById(R.id.cookingCheckBox);
+        illuminanceCheck = findViewById(R.id.illuminanceCheckBox);
+        radiationCheck = findViewById(R.id.radiationCheckBox);
+        prefixCheck = findViewById(R.id.prefixCheckBox);
+        binaryCheck = findViewById(R.id.binaryCheckBox);
+        timezoneCheck = findViewById(R.id.timezoneCheckBox);
+        bloodsugarCheck = findViewById(R.id.bloodsugarCheckBox);
+        awgCheck = findViewById(R.id.awgCheckBox);
 
-        angleText = findViewById(ViewIds3.angleText);
-        dataText = findViewById(ViewIds3.dataText);
-        fuelText = findViewById(ViewIds3.fuelText);
-        cookingText = findViewById(ViewIds3.cookingText);
-        illuminanceText = findViewById(ViewIds3.illuminanceText);
-        radiationText = findViewById(ViewIds3.radiationText);
-        prefixText = findViewById(ViewIds3.prefixText);
-        binaryText = findViewById(ViewIds3.binaryText);
-        timezoneText = findViewById(ViewIds3.timezoneText);
-        bloodsugarText = findViewById(ViewIds3.bloodsugarText);
-        awgText = findViewById(ViewIds3.awgText);
+        angleText = findViewById(R.id.angleText);
+        dataText = findViewById(R.id.dataText);
+        fuelText = findViewById(R.id.fuelText);
+        cookingText = findViewById(R.id.cookingText);
+        illuminanceText = findViewById(R.id.illuminanceText);
+        radiationText = findViewById(R.id.radiationText);
+        prefixText = findViewById(R.id.prefixText);
+        binaryText = findViewById(R.id.binaryText);
+        timezoneText = findViewById(R.id.timezoneText);
+        bloodsugarText = findViewById(R.id.bloodsugarText);
+        awgText = findViewById(R.id.awgText);
 
-        angleRow = findViewById(ViewIds3.angleRow);
-        dataRow = findViewById(ViewIds3.dataRow);
-        fuelRow = findViewById(ViewIds3.fuelRow);
-        cookingRow = findViewById(ViewIds3.cookingRow);
-        illuminanceRow = findViewById(ViewIds3.illuminanceRow);
-        radiationRow = findViewById(ViewIds3.radiationRow);
-        prefixRow = findViewById(ViewIds3.prefixRow);
-        binaryRow = findViewById(ViewIds3.binaryRow);
-        timezoneRow = findViewById(ViewIds3.timezoneRow);
-        bloodsugarRow = findViewById(ViewIds3.bloodsugarRow);
-        awgRow = findViewById(ViewIds3.awgRow);
+        angleRow = findViewById(R.id.angleRow);
+        dataRow = findViewById(R.id.dataRow);
+        fuelRow = findViewById(R.id.fuelRow);
+        cookingRow = findViewById(R.id.cookingRow);
+        illuminanceRow = findViewById(R.id.illuminanceRow);
+        radiationRow = findViewById(R.id.radiationRow);
+        prefixRow = findViewById(R.id.prefixRow);
+        binaryRow = findViewById(R.id.binaryRow);
+        timezoneRow = findViewById(R.id.timezoneRow);
+        bloodsugarRow = findViewById(R.id.bloodsugarRow);
+        awgRow = findViewById(R.id.awgRow);
 
         // Every label starts hidden. Below, only the labels of saved favorites are shown again.
         angleText.setVisibility(View.GONE);
@@ -745,9 +741,9 @@ public class Misc_favorite extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The shared favorites menu is reused here: the secondary action is hidden and the reset
         // action is shown.
-        getMenuInflater().inflate(MenuIds.favoriteMenu, menu);
-        menu.findItem(ViewIds3.actionSecondary).setVisible(false);
-        menu.findItem(ViewIds3.actionReset).setVisible(true);
+        getMenuInflater().inflate(R.menu.favoriteMenu, menu);
+        menu.findItem(R.id.actionSecondary).setVisible(false);
+        menu.findItem(R.id.actionReset).setVisible(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -757,7 +753,7 @@ public class Misc_favorite extends AppCompatActivity {
         // The toolbar's up arrow closes this screen.
         if (id == android.R.id.home) {
             finish();
-        } else if (id == ViewIds3.actionReset) {
+        } else if (id == R.id.actionReset) {
             // Each uncheck fires that box's listener, so counts, keys and "c2" are updated the
             // normal way. The listener's rule against removing the last favorite keeps one box
             // checked.
@@ -885,7 +881,7 @@ public class Misc_favorite extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The static fields drop this activity's views, unless a newer instance already owns them.
-        if (angleCheck == findViewById(ViewIds3.angleCheckBox)) {
+        if (angleCheck == findViewById(R.id.angleCheckBox)) {
             angleCheck = null;
             dataCheck = null;
             fuelCheck = null;

@@ -12,14 +12,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ColorIds;
+import com.continuum.digital.scale.weight.tracker.R;
 import androidx.appcompat.app.ActionBar;
-import unnamed.LayoutIds2;
 import unnamed.PrefsHelper;
-import unnamed.MenuIds;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ViewIds3;
-import unnamed.StringRes;
 
 /**
  * Lets the user pick between one and four of twelve science options as favorites. Each pick is
@@ -49,55 +45,55 @@ public class Science_favorite extends AppCompatActivity
 		// Must come before setContentView, because the window accepts feature requests only before
 		// its content is set.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(LayoutIds2.scienceFavoriteLayout);
-		Toolbar toolbar=(Toolbar) findViewById(ViewIds3.toolbar);
-		setSupportActionBar((Toolbar)findViewById(ViewIds3.toolbar));
+		setContentView(R.layout.scienceFavoriteLayout);
+		Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
 		actionBar =getSupportActionBar();
-		findViewById(ViewIds3.toolbar).setBackgroundColor(getResources().getColor(ColorIds.toolbarColor));
-		toolbar.setTitleTextColor(getResources().getColor(ColorIds.toolbarTitleColor));
+		findViewById(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.toolbarColor));
+		toolbar.setTitleTextColor(getResources().getColor(R.color.toolbarTitleColor));
 		if(actionBar !=null)
 		{
-			actionBar.setTitle(StringRes.scienceFavoritesTitle);
+			actionBar.setTitle(R.string.scienceFavoritesTitle);
 			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
-		firstOption=(CheckBox) findViewById(ViewIds3.firstCheckBox);
-		secondOption=(CheckBox) findViewById(ViewIds3.secondCheckBox);
-		thirdOption=(CheckBox) findViewById(ViewIds3.thirdCheckBox);
-		fourthOption=(CheckBox) findViewById(ViewIds3.fourthCheckBox);
-		fifthOption=(CheckBox) findViewById(ViewIds3.fifthCheckBox);
-		sixthOption=(CheckBox) findViewById(ViewIds3.sixthCheckBox);
-		seventhOption=(CheckBox) findViewById(ViewIds3.seventhCheckBox);
-		eighthOption=(CheckBox) findViewById(ViewIds3.eighthCheckBox);
-		ninthOption=(CheckBox) findViewById(ViewIds3.ninthCheckBox);
-		tenthOption=(CheckBox) findViewById(ViewIds3.tenthCheckBox);
-		eleventhOption=(CheckBox) findViewById(ViewIds3.eleventhCheckBox);
-		twelfthOption=(CheckBox) findViewById(ViewIds3.twelfthCheckBox);
+		firstOption=(CheckBox) findViewById(R.id.firstCheckBox);
+		secondOption=(CheckBox) findViewById(R.id.secondCheckBox);
+		thirdOption=(CheckBox) findViewById(R.id.thirdCheckBox);
+		fourthOption=(CheckBox) findViewById(R.id.fourthCheckBox);
+		fifthOption=(CheckBox) findViewById(R.id.fifthCheckBox);
+		sixthOption=(CheckBox) findViewById(R.id.sixthCheckBox);
+		seventhOption=(CheckBox) findViewById(R.id.seventhCheckBox);
+		eighthOption=(CheckBox) findViewById(R.id.eighthCheckBox);
+		ninthOption=(CheckBox) findViewById(R.id.ninthCheckBox);
+		tenthOption=(CheckBox) findViewById(R.id.tenthCheckBox);
+		eleventhOption=(CheckBox) findViewById(R.id.eleventhCheckBox);
+		twelfthOption=(CheckBox) findViewById(R.id.twelfthCheckBox);
 
-		firstStatusText=(TextView) findViewById(ViewIds3.firstStatusText);
-		secondStatusText=(TextView) findViewById(ViewIds3.secondStatusText);
-		thirdStatusText=(TextView) findViewById(ViewIds3.thirdStatusText);
-		fourthStatusText=(TextView) findViewById(ViewIds3.fourthStatusText);
-		fifthStatusText=(TextView) findViewById(ViewIds3.fifthStatusText);
-		sixthStatusText=(TextView) findViewById(ViewIds3.sixthStatusText);
-		seventhStatusText=(TextView) findViewById(ViewIds3.seventhStatusText);
-		eighthStatusText=(TextView) findViewById(ViewIds3.eighthStatusText);
-		ninthStatusText=(TextView) findViewById(ViewIds3.ninthStatusText);
-		tenthStatusText=(TextView) findViewById(ViewIds3.tenthStatusText);
-		eleventhStatusText=(TextView) findViewById(ViewIds3.eleventhStatusText);
-		twelfthStatusText=(TextView) findViewById(ViewIds3.twelfthStatusText);
+		firstStatusText=(TextView) findViewById(R.id.firstStatusText);
+		secondStatusText=(TextView) findViewById(R.id.secondStatusText);
+		thirdStatusText=(TextView) findViewById(R.id.thirdStatusText);
+		fourthStatusText=(TextView) findViewById(R.id.fourthStatusText);
+		fifthStatusText=(TextView) findViewById(R.id.fifthStatusText);
+		sixthStatusText=(TextView) findViewById(R.id.sixthStatusText);
+		seventhStatusText=(TextView) findViewById(R.id.seventhStatusText);
+		eighthStatusText=(TextView) findViewById(R.id.eighthStatusText);
+		ninthStatusText=(TextView) findViewById(R.id.ninthStatusText);
+		tenthStatusText=(TextView) findViewById(R.id.tenthStatusText);
+		eleventhStatusText=(TextView) findViewById(R.id.eleventhStatusText);
+		twelfthStatusText=(TextView) findViewById(R.id.twelfthStatusText);
 
-		firstRow=(RelativeLayout) findViewById(ViewIds3.firstRow);
-		secondRow=(RelativeLayout) findViewById(ViewIds3.secondRow);
-		thirdRow =(RelativeLayout) findViewById(ViewIds3.thirdRow);
-		fourthRow=(RelativeLayout) findViewById(ViewIds3.fourthRow);
-		fifthRow=(RelativeLayout) findViewById(ViewIds3.fifthRow);
-		sixthRow=(RelativeLayout) findViewById(ViewIds3.sixthRow);
-		seventhRow=(RelativeLayout) findViewById(ViewIds3.seventhRow);
-		eighthRow =(RelativeLayout) findViewById(ViewIds3.eighthRow);
-		ninthRow=(RelativeLayout) findViewById(ViewIds3.ninthRow);
-		tenthRow=(RelativeLayout) findViewById(ViewIds3.tenthRow);
-		eleventhRow=(RelativeLayout) findViewById(ViewIds3.eleventhRow);
-		twelfthRow=(RelativeLayout) findViewById(ViewIds3.twelfthRow);
+		firstRow=(RelativeLayout) findViewById(R.id.firstRow);
+		secondRow=(RelativeLayout) findViewById(R.id.secondRow);
+		thirdRow =(RelativeLayout) findViewById(R.id.thirdRow);
+		fourthRow=(RelativeLayout) findViewById(R.id.fourthRow);
+		fifthRow=(RelativeLayout) findViewById(R.id.fifthRow);
+		sixthRow=(RelativeLayout) findViewById(R.id.sixthRow);
+		seventhRow=(RelativeLayout) findViewById(R.id.seventhRow);
+		eighthRow =(RelativeLayout) findViewById(R.id.eighthRow);
+		ninthRow=(RelativeLayout) findViewById(R.id.ninthRow);
+		tenthRow=(RelativeLayout) findViewById(R.id.tenthRow);
+		eleventhRow=(RelativeLayout) findViewById(R.id.eleventhRow);
+		twelfthRow=(RelativeLayout) findViewById(R.id.twelfthRow);
 
 		// All status texts start hidden; the restore below shows only those whose stored flag is
 		// set.
@@ -993,10 +989,10 @@ public class Science_favorite extends AppCompatActivity
 
 	@Override public boolean onCreateOptionsMenu(Menu menu)
 	{
-		getMenuInflater().inflate(MenuIds.favoritesMenu, menu);
+		getMenuInflater().inflate(R.menu.favoritesMenu, menu);
 		// This screen hides that item and shows the reset item.
-		menu.findItem(ViewIds3.hiddenMenuItem).setVisible(false);
-		menu.findItem(ViewIds3.resetMenuItem).setVisible(true);
+		menu.findItem(R.id.hiddenMenuItem).setVisible(false);
+		menu.findItem(R.id.resetMenuItem).setVisible(true);
 		return super.onCreateOptionsMenu(menu);
 	}
 
@@ -1007,7 +1003,7 @@ public class Science_favorite extends AppCompatActivity
 		{
 			finish();
 		}
-		else if(itemId==ViewIds3.resetMenuItem)
+		else if(itemId==R.id.resetMenuItem)
 		{
 			// Each uncheck runs that option's listener in this order, so the keep-one rule still
 			// holds: the option being unchecked when the count is one is turned back on.
@@ -1064,7 +1060,7 @@ public class Science_favorite extends AppCompatActivity
 	{
 		// The option fields are shared by every instance, so they are cleared only while they
 		// still hold this screen's views.
-		if(firstOption==findViewById(ViewIds3.firstCheckBox))
+		if(firstOption==findViewById(R.id.firstCheckBox))
 		{
 			firstOption=null;
 			secondOption=null;

@@ -19,9 +19,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import unnamed.AdLoadState;
 import unnamed.AdSettings2;
-import unnamed.ColorRes;
+import com.continuum.digital.scale.weight.tracker.R;
 import unnamed.DisplayUtils;
-import unnamed.DrawableRes;
 
 public class GoogleNativeAdView extends RelativeLayout {
     /**
@@ -53,12 +52,12 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     public NetworkChangeReceiver adView = null;
 
-    public int backgroundColor = ColorRes.background;
+    public int backgroundColor = R.color.background;
     /**
      * getResources() can run here because field initialisers run after super(context, attrs) has
      * returned.
      */
-    public Drawable placeholder = getResources().getDrawable(DrawableRes.placeholder);
+    public Drawable placeholder = getResources().getDrawable(R.drawable.placeholder);
     public boolean isCompact = false;
 
     public GoogleNativeAdView(Context context, AttributeSet attrs) {

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.StyleableAttrs;
+import com.continuum.digital.scale.weight.tracker.R;
 
 /**
  * Draws its text along a path in one of four directions. direction must be one of the four
@@ -166,7 +166,7 @@ public class VerticalTextView extends TextView {
         super(paramContext, paramAttributeSet);
         // Attribute index 0 holds the direction and defaults to VERTICAL_STYLE_MIN. The array is
         // recycled right after the read.
-        TypedArray paramContextTrout = paramContext.obtainStyledAttributes(paramAttributeSet, StyleableAttrs.verticalTextView);
+        TypedArray paramContextTrout = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.verticalTextView);
         this.direction = paramContextTrout.getInt(0, 0);
         paramContextTrout.recycle();
         requestLayout();

@@ -21,7 +21,6 @@ import com.continuum.digital.scale.weight.tracker.R;
 
 import androidx.core.content.ContextCompat;
 import unnamed.DisplayUtils;
-import unnamed.StyleableAttrs;
 
 /**
  * Draws the compass background image and a north marker triangle, centered in a square view.
@@ -104,7 +103,7 @@ public class CompassBackgroundView extends View {
         // outer, 1 middle, 0 inner, 2 arrow. With no attributes, theme attributes supply the
         // circle colors.
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.compassBackgroundView);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.compassBackgroundView);
             if (ta != null) {
                 outerCircleColor = ta.getColor(3, resources.getColor(R.color.md_indigo_300));
                 middleCircleColor = ta.getColor(1, resources.getColor(R.color.md_indigo_400x));
