@@ -2,12 +2,16 @@ package unnamed;
 
 import android.graphics.DashPathEffect;
 
+import com.github.mikephil.charting.data.BaseEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineRadarDataSet;
+
 import java.util.List;
 
 /**
  * Lines and circles are both drawn by default. The line width is stored in pixels, not dp.
  */
-public abstract class LineDataSetBase<T extends ChartEntry> extends ChartDataSet<T> implements LineStyleDataSet<T> {
+public abstract class LineDataSetBase<T extends BaseEntry> extends DataSet<T> implements ILineRadarDataSet<T> {
 
     public boolean drawLine = true;
 

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.continuum.digital.scale.weight.tracker.R;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
 /** The chart's marker: the touched entry's date (its x is the index into dateLabels) and weight. */
-public class WeightMarkerView extends s40 {
+public class WeightMarkerView extends MarkerView {
     public final ArrayList<String> dateLabels;
     public final TextView markerText;
 
@@ -19,7 +21,7 @@ public class WeightMarkerView extends s40 {
     }
 
     @Override
-    public void refreshContent(nm entry) {
+    public void refreshContent(Entry entry) {
         markerText.setText(dateLabels.get((int) entry.x) + "\n" + WeightUtils.formatWeight(entry.y));
     }
 }

@@ -27,6 +27,18 @@ import com.continuum.digital.scale.weight.tracker.R;
 import com.example.digitalweighttracker.dweighttracker.custom.VerticalTextView;
 import com.github.clans.fab.FloatingActionButton;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -299,8 +311,8 @@ public class WeightOverview {
         dateLabels.clear();
         dateLabels = formatDates(dates);
 
-        chart.getDescription().g(false);
-        chart.getLegend().g(true);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(true);
 
         chart.setDragEnabled(false);
         chart.setScaleEnabled(false);
@@ -310,98 +322,98 @@ public class WeightOverview {
 
         chart.setBackgroundColor(ContextCompat.getColor(activity, R.color.bgColor_card));
 
-        chart.getAxisRight().g(false);
-        chart.t(0, 15, 0, 10);
+        chart.getAxisRight().setEnabled(false);
+        chart.setExtraOffsets(0, 15, 0, 10);
 
         // X-Axis
-        chart.getXAxis().g(true);
+        chart.getXAxis().setEnabled(true);
 
-        a10 legend = chart.getLegend();
-        legend.L(a10.f.TOP);
-        legend.J(a10.d.CENTER);
-        legend.K(a10.e.HORIZONTAL);
-        legend.H(false);
-        legend.i(0f);
-        legend.j(7f);
-        legend.h(Color.WHITE);
+        Legend legend = chart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setDrawInside(false);
+        legend.setXOffset(0f);
+        legend.setYOffset(7f);
+        legend.setTextColor(Color.WHITE);
 
-        s40 mv = new WeightMarkerView(this.activity, R.layout.markerview_layout, dateLabels);
+        MarkerView mv = new WeightMarkerView(this.activity, R.layout.markerview_layout, dateLabels);
         mv.setChartView(chart);
         chart.setMarker(mv);
 
-        n10 goalLimitLine = new n10(WeightUtils.convertWeight(useKg, goalWeight), "");
-        goalLimitLine.t(1.5f);
-        goalLimitLine.k(10, 10, 0f);
-        goalLimitLine.s(ContextCompat.getColor(activity, R.color.goal_green));
-        goalLimitLine.h(Color.WHITE);
+        LimitLine goalLimitLine = new LimitLine(WeightUtils.convertWeight(useKg, goalWeight), "");
+        goalLimitLine.setLineWidth(1.5f);
+        goalLimitLine.enableDashedLine(10, 10, 0f);
+        goalLimitLine.setLineColor(ContextCompat.getColor(activity, R.color.goal_green));
+        goalLimitLine.setTextColor(Color.WHITE);
 
-        n10 averageLimitLine = new n10(averageWeight, "");
-        averageLimitLine.t(1.5f);
-        averageLimitLine.k(10, 10, 0f);
-        averageLimitLine.s(ContextCompat.getColor(activity, R.color.purple_200));
-        averageLimitLine.h(Color.WHITE);
+        LimitLine averageLimitLine = new LimitLine(averageWeight, "");
+        averageLimitLine.setLineWidth(1.5f);
+        averageLimitLine.enableDashedLine(10, 10, 0f);
+        averageLimitLine.setLineColor(ContextCompat.getColor(activity, R.color.purple_200));
+        averageLimitLine.setTextColor(Color.WHITE);
 
-        c31 x = chart.getXAxis();
-        x.g(true);
-        x.h(Color.WHITE);
-        x.Y(c31.a.BOTTOM);
-        x.M(true);
-        x.J(false);
-        x.L(false);
-        x.K(false);
-        x.R(6);
-        x.O(1f);
-        x.j(10f);
+        XAxis x = chart.getXAxis();
+        x.setEnabled(true);
+        x.setTextColor(Color.WHITE);
+        x.setPosition(XAxis.XAxisPosition.BOTTOM);
+        x.setDrawLabels(true);
+        x.setCenterAxisLabels(false);
+        x.setDrawAxisLine(false);
+        x.setDrawGridLines(false);
+        x.setLabelCount(6);
+        x.setGranularity(1f);
+        x.setYOffset(10f);
 
         ArrayList<String> mdDates = toMonthDayLabels(dateLabels);
-        x.U(new bx(mdDates));
+        x.setValueFormatter(new IndexAxisValueFormatter(mdDates));
 
-        f31 y = chart.getAxisLeft();
-        y.h(Color.WHITE);
-        y.R(6);
-        y.N(true);
-        y.L(true);
-        y.P(true);
-        y.Q(ContextCompat.getColor(activity, R.color.lightgrey));
-        y.U(new gj(1));
-        y.K(false);
-        y.M(true);
+        YAxis y = chart.getAxisLeft();
+        y.setTextColor(Color.WHITE);
+        y.setLabelCount(6);
+        y.setDrawZeroLine(true);
+        y.setDrawAxisLine(true);
+        y.setDrawTopYLabelEntry(true);
+        y.setAxisLineColor(ContextCompat.getColor(activity, R.color.lightgrey));
+        y.setValueFormatter(new DefaultValueFormatter(1));
+        y.setDrawGridLines(false);
+        y.setDrawLabels(true);
 
-        y.G();
-        y.k(goalLimitLine);
-        y.k(averageLimitLine);
+        y.removeAllLimitLines();
+        y.addLimitLine(goalLimitLine);
+        y.addLimitLine(averageLimitLine);
 
         // Axis bounds include the goal weight when one is set
         if (goalWeight != 0) {
             if (weightStore.getMaxWeight() <= goalWeight) {
-                y.H(WeightUtils.convertWeight(useKg, goalWeight));
-                y.I(WeightUtils.convertWeight(useKg, weightStore.getMinWeight()));
+                y.setAxisMaximum(WeightUtils.convertWeight(useKg, goalWeight));
+                y.setAxisMinimum(WeightUtils.convertWeight(useKg, weightStore.getMinWeight()));
             } else {
-                y.H(WeightUtils.convertWeight(useKg, weightStore.getMaxWeight()) + 1);
+                y.setAxisMaximum(WeightUtils.convertWeight(useKg, weightStore.getMaxWeight()) + 1);
                 if (weightStore.getMinWeight() > goalWeight)
-                    y.I(WeightUtils.convertWeight(useKg, goalWeight));
-                else y.I(WeightUtils.convertWeight(useKg, weightStore.getMinWeight()));
+                    y.setAxisMinimum(WeightUtils.convertWeight(useKg, goalWeight));
+                else y.setAxisMinimum(WeightUtils.convertWeight(useKg, weightStore.getMinWeight()));
             }
         } else {
-            y.H(WeightUtils.convertWeight(useKg, weightStore.getMaxWeight() + 1));
-            y.I(WeightUtils.convertWeight(useKg, weightStore.getMinWeight() - 1));
+            y.setAxisMaximum(WeightUtils.convertWeight(useKg, weightStore.getMaxWeight() + 1));
+            y.setAxisMinimum(WeightUtils.convertWeight(useKg, weightStore.getMinWeight() - 1));
         }
 
-        ArrayList<nm> yValues = new ArrayList<nm>();
-        ArrayList<nm> goalValues = new ArrayList<>();
-        ArrayList<nm> averageValues = new ArrayList<>();
+        ArrayList<Entry> yValues = new ArrayList<Entry>();
+        ArrayList<Entry> goalValues = new ArrayList<>();
+        ArrayList<Entry> averageValues = new ArrayList<>();
         // The x value is the index into dateLabels, so days without an entry leave gaps. A stored
         // weight of 0 is treated as no entry.
         for (int i = 0; i < dateLabels.size(); i++) {
             float val = weightStore.getWeightByDate(dateLabels.get(i));
-            if (val != 0) yValues.add(new nm(i, WeightUtils.convertWeight(useKg, val)));
+            if (val != 0) yValues.add(new Entry(i, WeightUtils.convertWeight(useKg, val)));
         }
         // The goal and average sets each hold a single (0,0) entry. They still count towards the
         // no-data check below, so a set goal alone keeps the chart visible.
         if (goalWeight != 0)
-            goalValues.add(new nm(0f, 0f));
+            goalValues.add(new Entry(0f, 0f));
         if (averageWeight != 0)
-            averageValues.add(new nm(0f, 0f));
+            averageValues.add(new Entry(0f, 0f));
 
         if (yValues.size() == 0 && goalValues.size() == 0 && averageValues.size() == 0) {
             noDataText.setVisibility(View.VISIBLE);
@@ -415,45 +427,45 @@ public class WeightOverview {
             weightLabel.setVisibility(View.VISIBLE);
         }
 
-        t10 set1 = new t10(yValues, "Weight");
-        t10 set2 = new t10(goalValues, "Goal");
-        t10 set3 = new t10(averageValues, "Average");
+        LineDataSet set1 = new LineDataSet(yValues, "Weight");
+        LineDataSet set2 = new LineDataSet(goalValues, "Goal");
+        LineDataSet set3 = new LineDataSet(averageValues, "Average");
 
-        set1.p0(f31.a.LEFT);
-        set1.q0(ContextCompat.getColor(activity, R.color.colorPrimary));
-        set1.E0(ContextCompat.getColor(activity, R.color.colorLightPrimary));
-        set1.B0(3f);
-        set1.F0(4f);
-        set1.A0(ContextCompat.getColor(activity, R.color.colorPrimary));
-        set1.G0(true);
-        set1.x0(false);
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set1.setColor(ContextCompat.getColor(activity, R.color.colorPrimary));
+        set1.setCircleHoleColor(ContextCompat.getColor(activity, R.color.colorLightPrimary));
+        set1.setLineWidth(3f);
+        set1.setCircleRadius(4f);
+        set1.setCircleColor(ContextCompat.getColor(activity, R.color.colorPrimary));
+        set1.setDrawCircles(true);
+        set1.setDrawValues(false);
 
-        set2.p0(f31.a.LEFT);
-        set2.q0(ContextCompat.getColor(activity, R.color.goal_green));
-        set2.E0(ContextCompat.getColor(activity, R.color.transparent));
-        set2.B0(1.5f);
-        set2.F0(0f);
-        set2.A0(ContextCompat.getColor(activity, R.color.goal_green));
-        set2.G0(false);
-        set2.x0(false);
-        set2.C0(10, 10, 0);
+        set2.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set2.setColor(ContextCompat.getColor(activity, R.color.goal_green));
+        set2.setCircleHoleColor(ContextCompat.getColor(activity, R.color.transparent));
+        set2.setLineWidth(1.5f);
+        set2.setCircleRadius(0f);
+        set2.setCircleColor(ContextCompat.getColor(activity, R.color.goal_green));
+        set2.setDrawCircles(false);
+        set2.setDrawValues(false);
+        set2.enableDashedLine(10, 10, 0);
 
-        set3.p0(f31.a.LEFT);
-        set3.q0(ContextCompat.getColor(activity, R.color.purple_200));
-        set3.E0(ContextCompat.getColor(activity, R.color.transparent));
-        set3.B0(1.5f);
-        set3.F0(0f);
-        set3.A0(ContextCompat.getColor(activity, R.color.purple_200));
-        set3.G0(false);
-        set3.x0(false);
-        set3.C0(10, 10, 0);
+        set3.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set3.setColor(ContextCompat.getColor(activity, R.color.purple_200));
+        set3.setCircleHoleColor(ContextCompat.getColor(activity, R.color.transparent));
+        set3.setLineWidth(1.5f);
+        set3.setCircleRadius(0f);
+        set3.setCircleColor(ContextCompat.getColor(activity, R.color.purple_200));
+        set3.setDrawCircles(false);
+        set3.setDrawValues(false);
+        set3.enableDashedLine(10, 10, 0);
 
-        da<bw> data = new r10(set1, set2, set3);
+        ChartData<ILineDataSet> data = new LineData(set1, set2, set3);
 
-        data.s(false);
-        data.t(Color.WHITE);
+        data.setDrawValues(false);
+        data.setValueTextColor(Color.WHITE);
         chart.setData(data);
-        chart.s();
+        chart.notifyDataSetChanged();
         chart.invalidate();
     }
 

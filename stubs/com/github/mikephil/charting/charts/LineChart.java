@@ -10,16 +10,17 @@ import android.view.View;
 
 import java.util.List;
 
-import unnamed.ChartComponent;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 import unnamed.DisplayUtils;
-import unnamed.a10;
-import unnamed.bw;
-import unnamed.c31;
-import unnamed.da;
-import unnamed.f31;
-import unnamed.n10;
-import unnamed.nm;
-import unnamed.s40;
 
 /**
  * Stand-in for MPAndroidChart's LineChart (the library is not served): draws the given lines with
@@ -27,16 +28,16 @@ import unnamed.s40;
  * of the first line, the marker. Dragging and zooming are accepted and not done.
  */
 public class LineChart extends View {
-    private final f31 axisLeft = new f31();
-    private final f31 axisRight = new f31();
-    private final c31 xAxis = new c31();
-    private final a10 legend = new a10();
-    private final ChartComponent description = new ChartComponent();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final XAxis xAxis = new XAxis();
+    private final Legend legend = new Legend();
+    private final ComponentBase description = new ComponentBase();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float textSize = DisplayUtils.convertDpToPixel(10f);
-    private da<bw> data;
-    private s40 marker;
-    private nm highlighted;
+    private ChartData<ILineDataSet> data;
+    private MarkerView marker;
+    private Entry highlighted;
     private float offsetLeft, offsetTop, offsetRight, offsetBottom;
     private float left, top, right, bottom, xMin, xMax, yMin, yMax;
 
@@ -45,48 +46,48 @@ public class LineChart extends View {
         paint.setTextSize(textSize);
     }
 
-    public f31 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public f31 getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
-    public c31 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public a10 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public ChartComponent getDescription() {
+    public ComponentBase getDescription() {
         return description;
     }
 
-    public da<bw> getData() {
+    public ChartData<ILineDataSet> getData() {
         return data;
     }
 
-    public void setData(da<bw> data) {
+    public void setData(ChartData<ILineDataSet> data) {
         this.data = data;
     }
 
-    /** notifyDataSetChanged: a touched entry of the old data is let go. */
-    public void s() {
+    /** A touched entry of the old data is let go. */
+    public void notifyDataSetChanged() {
         highlighted = null;
     }
 
-    /** setExtraOffsets, in dp */
-    public void t(int left, int top, int right, int bottom) {
+    /** In dp. */
+    public void setExtraOffsets(float left, float top, float right, float bottom) {
         offsetLeft = DisplayUtils.convertDpToPixel(left);
         offsetTop = DisplayUtils.convertDpToPixel(top);
         offsetRight = DisplayUtils.convertDpToPixel(right);
         offsetBottom = DisplayUtils.convertDpToPixel(bottom);
     }
 
-    public void setMarker(s40 marker) {
+    public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
 
@@ -109,7 +110,7 @@ public class LineChart extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (data == null || data.dataSets.isEmpty()) return false;
         highlighted = null;
-        for (nm entry : data.dataSets.get(0).getEntries()) {
+        for (Entry entry : data.dataSets.get(0).getEntries()) {
             if (highlighted == null || Math.abs(toX(entry.x) - event.getX()) < Math.abs(toX(highlighted.x) - event.getX()))
                 highlighted = entry;
         }
@@ -147,14 +148,14 @@ public class LineChart extends View {
             paint.setColor(axisLeft.axisLineColor);
             canvas.drawLine(left, top, left, bottom, paint);
         }
-        for (n10 line : axisLeft.limitLines) {
+        for (LimitLine line : axisLeft.limitLines) {
             if (line.limit < yMin || line.limit > yMax) continue;
             paint.setColor(line.lineColor);
             paint.setStrokeWidth(line.lineWidth);
             paint.setPathEffect(line.dashPathEffect);
             canvas.drawLine(left, toY(line.limit), right, toY(line.limit), paint);
         }
-        for (bw set : data.dataSets) drawLine(canvas, set);
+        for (ILineDataSet set : data.dataSets) drawLine(canvas, set);
 
         if (marker != null && highlighted != null) {
             marker.refreshContent(highlighted);
@@ -162,8 +163,8 @@ public class LineChart extends View {
         }
     }
 
-    private void drawLine(Canvas canvas, bw set) {
-        List<nm> entries = set.getEntries();
+    private void drawLine(Canvas canvas, ILineDataSet set) {
+        List<Entry> entries = set.getEntries();
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(set.getColor());
         paint.setStrokeWidth(set.getLineWidth());
@@ -171,12 +172,12 @@ public class LineChart extends View {
         if (set.isDrawLineEnabled() && entries.size() > 1) {
             Path path = new Path();
             path.moveTo(toX(entries.get(0).x), toY(entries.get(0).y));
-            for (nm entry : entries) path.lineTo(toX(entry.x), toY(entry.y));
+            for (Entry entry : entries) path.lineTo(toX(entry.x), toY(entry.y));
             canvas.drawPath(path, paint);
         }
         if (!set.isDrawCirclesEnabled() || set.getCircleRadius() <= 0) return;
         paint.setStyle(Paint.Style.FILL);
-        for (nm entry : entries) {
+        for (Entry entry : entries) {
             paint.setColor(set.getCircleColor());
             canvas.drawCircle(toX(entry.x), toY(entry.y), set.getCircleRadius(), paint);
             paint.setColor(set.getCircleHoleColor());
@@ -189,9 +190,9 @@ public class LineChart extends View {
         paint.setPathEffect(null);
         paint.setTextAlign(Paint.Align.LEFT);
         float width = 0;
-        for (bw set : data.dataSets) width += 2 * textSize + paint.measureText(set.getLabel());
+        for (ILineDataSet set : data.dataSets) width += 2 * textSize + paint.measureText(set.getLabel());
         float x = (getWidth() - width) / 2, y = offsetTop + textSize;
-        for (bw set : data.dataSets) {
+        for (ILineDataSet set : data.dataSets) {
             paint.setColor(set.getColor());
             canvas.drawRect(x, y - textSize * 0.8f, x + textSize * 0.8f, y, paint);
             paint.setColor(legend.textColor);
@@ -204,8 +205,8 @@ public class LineChart extends View {
     private void measureRanges() {
         xMin = yMin = Float.MAX_VALUE;
         xMax = yMax = -Float.MAX_VALUE;
-        for (bw set : data.dataSets) {
-            for (nm entry : set.getEntries()) {
+        for (ILineDataSet set : data.dataSets) {
+            for (Entry entry : set.getEntries()) {
                 xMin = Math.min(xMin, entry.x);
                 xMax = Math.max(xMax, entry.x);
                 yMin = Math.min(yMin, entry.y);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.continuum.digital.scale.weight.tracker.R;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +30,6 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import unnamed.PrefsHelper2;
-import unnamed.t10;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -78,7 +78,7 @@ public class MainActivityTest {
         assertEquals("80 kg", text(R.id.txt_current));
         assertEquals("2.5 kg", text(R.id.txt_change));
         assertEquals("10 kg", text(R.id.txt_remaining));
-        t10 weights = (t10) activity.overviewController.chart.getData().dataSets.get(0);
+        LineDataSet weights = (LineDataSet) activity.overviewController.chart.getData().dataSets.get(0);
         assertEquals(2, weights.getEntries().size());
         assertEquals(80f, weights.getEntries().get(1).y, 0f);
         assertEquals("the goal line is green", ContextCompat.getColor(activity, R.color.goal_green),
@@ -111,12 +111,12 @@ public class MainActivityTest {
     public void eachPeriodChartsItsDates() {
         addWeight(40, 85, 0);
         addWeight(0, 80, 0);
-        t10 weights = (t10) activity.overviewController.chart.getData().dataSets.get(0);
+        LineDataSet weights = (LineDataSet) activity.overviewController.chart.getData().dataSets.get(0);
         assertEquals("two weeks hold the last weight only", 1, weights.getEntries().size());
         activity.binding.overviewOnlyView.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.txt_all).performClick();
         assertEquals(activity.getString(R.string.all), text(R.id.txt_period));
-        weights = (t10) activity.overviewController.chart.getData().dataSets.get(0);
+        weights = (LineDataSet) activity.overviewController.chart.getData().dataSets.get(0);
         assertEquals(2, weights.getEntries().size());
     }
 

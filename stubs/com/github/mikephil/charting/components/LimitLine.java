@@ -1,33 +1,34 @@
-package unnamed;
+package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
 
-/** Stand-in for MPAndroidChart's LimitLine, under its R8 names: a horizontal line at one value, a component with a text colour. */
-public class n10 extends ChartComponent {
+import unnamed.DisplayUtils;
+
+/** Stand-in for MPAndroidChart's LimitLine: a horizontal line at one value, a component with a text colour. */
+public class LimitLine extends ComponentBase {
     public final float limit;
     public final String label;
     public float lineWidth = DisplayUtils.convertDpToPixel(2f);
     public int lineColor = Color.RED;
     public DashPathEffect dashPathEffect;
 
-    public n10(float limit, String label) {
+    public LimitLine(float limit, String label) {
         this.limit = limit;
         this.label = label;
     }
 
-    /** setLineWidth, in dp */
-    public void t(float width) {
+    /** In dp. */
+    public void setLineWidth(float width) {
         lineWidth = DisplayUtils.convertDpToPixel(width);
     }
 
-    /** enableDashedLine, in pixels */
-    public void k(float lineLength, float spaceLength, float phase) {
+    /** In pixels. */
+    public void enableDashedLine(float lineLength, float spaceLength, float phase) {
         dashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
-    /** setLineColor */
-    public void s(int color) {
+    public void setLineColor(int color) {
         lineColor = color;
     }
 }

@@ -1,12 +1,12 @@
-package unnamed;
+package com.github.mikephil.charting.formatter;
 
 import java.util.List;
 
-/** Stand-in for MPAndroidChart's IndexAxisValueFormatter, under its R8 name: x value i shows labels[i]. */
-public class bx extends ChartFormatter {
+/** Stand-in for MPAndroidChart's IndexAxisValueFormatter: x value i shows labels[i]. */
+public class IndexAxisValueFormatter extends ValueFormatter {
     public final List<String> labels;
 
-    public bx(List<String> labels) {
+    public IndexAxisValueFormatter(List<String> labels) {
         this.labels = labels;
     }
 

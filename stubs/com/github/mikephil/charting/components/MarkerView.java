@@ -1,4 +1,4 @@
-package unnamed;
+package com.github.mikephil.charting.components;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
 
-/** Stand-in for MPAndroidChart's MarkerView, under its R8 name: a layout drawn above the touched entry. */
-public class s40 extends RelativeLayout {
+/** Stand-in for MPAndroidChart's MarkerView: a layout drawn above the touched entry. */
+public class MarkerView extends RelativeLayout {
     public LineChart chartView;
 
-    public s40(Context context, int layoutResource) {
+    public MarkerView(Context context, int layoutResource) {
         super(context);
         LayoutInflater.from(context).inflate(layoutResource, this);
     }
@@ -22,7 +23,7 @@ public class s40 extends RelativeLayout {
     }
 
     /** Fills the layout for the entry; subclasses override it. */
-    public void refreshContent(nm entry) {
+    public void refreshContent(Entry entry) {
     }
 
     /** Draws the filled layout centred above the point posX, posY. */
