@@ -287,8 +287,8 @@ public class Misc_favorite extends AppCompatActivity {
                     }
                 } else {
                     angleText.setVisibility(View.GONE);
-                    // Putting the check back calls setChecked again, which re-enters this listener
-                    // through the checked branch before this call finishes.
+                    // Putting the check back from inside this listener does not call it again
+                    // (CompoundButton guards against that), so the count stays 1.
                     if (favoriteCount == 1) {
                         angleCheck.setChecked(true);
                         angleText.setVisibility(View.VISIBLE);

@@ -342,8 +342,8 @@ public class Science_favorite extends AppCompatActivity
 						// The last remaining favorite cannot be deselected
 						if(selectedCount==1)
 						{
-							// Re-checking runs this same listener again, this time through its
-							// checked branch.
+							// Re-checking from inside this listener does not run it again
+							// (CompoundButton guards against that), so the count stays 1.
 							firstOption.setChecked(true);
 							firstStatusText.setVisibility(View.VISIBLE);
 						}
