@@ -234,7 +234,7 @@ public class InfoScreenActivity extends AppCompatActivity implements AdapterView
 
         // Drawable resource ids of the row icons
         public Integer[] iconIds = {
-                2131230990, 2131230961,
+                R.drawable.info_number_format, R.drawable.info_decimal_places,
         };
 
         /**
@@ -292,7 +292,7 @@ public class InfoScreenActivity extends AppCompatActivity implements AdapterView
 
         // Drawable resource ids of the row icons
         public Integer[] iconIds = {
-                2131230970, 2131231009, 2131230954
+                R.drawable.info_share, R.drawable.info_rate, R.drawable.info_more_apps
         };
 
         public View getView(int position, View view, ViewGroup parent) {
