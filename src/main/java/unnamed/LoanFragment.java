@@ -62,7 +62,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
     public int compoundsPerYear = 12;
     public Spinner frequencySpinner;
 
-    public AdManager2 adManager;
+    public PrefsHelper2 preferences;
 
     public LoanFragment(String shareIntro,String shareFooter)
     {
@@ -103,7 +103,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
     public View onCreateView(LayoutInflater inflater, ViewGroup layout, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_loan, layout, false);
 
-        adManager= new AdManager2(getActivity());
+        preferences= new PrefsHelper2(getActivity());
 
         bindViews(view);
         resultLayout.setVisibility(View.INVISIBLE);

@@ -79,7 +79,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
     public Date date1;
     public Date date2;
     public boolean datePicked, dateEndPicked;
-    public AdManager2 adManager;
+    public PrefsHelper2 preferences;
     public boolean isenddate = false, isStartdate = false;
     public double principle, rateOfInterest, InterestEearned, totalAmount;
     public String _title, _text;
@@ -136,7 +136,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
 
         bindViews(v);
 
-        adManager = new AdManager2(getActivity());
+        preferences = new PrefsHelper2(getActivity());
         mCalendar = Calendar.getInstance();
         LayoutOutput.setVisibility(View.INVISIBLE);
         // Start date defaults to today, and date1 is set with it, so a range check works without

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import unnamed.AdManager;
-import unnamed.AdManager2;
+import unnamed.PrefsHelper2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.CalcUtils;
@@ -35,7 +35,7 @@ public class InterestMainActivity extends AppCompatActivity {
     public TabLayout tabLayout;
     public ImageView backButton;
 
-    public AdManager2 preferences;
+    public PrefsHelper2 preferences;
 
     /**
      * Static, so every instance shares the values loaded by the last onResume, and they can be
@@ -68,7 +68,7 @@ public class InterestMainActivity extends AppCompatActivity {
         GoogleNativeAdView adView = findViewById(R.id.native_ad_view);
         adView.setup(this, AdManager.getInstance().getAdManager(), 2);
         adView.pollAdStatus();
-        preferences = new AdManager2(this);
+        preferences = new PrefsHelper2(this);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         viewPager = (ViewPager) findViewById(R.id.view_pager);
