@@ -168,16 +168,17 @@ public class DurationbetweenDates extends AppCompatActivity {
                             startHour = hour;
                             startMinute = minutes;
                             // Convert to 12-hour display; the stored hour stays in 24-hour form
+                            String[] amPmMarkers = DateFormatSymbols.getInstance().getAmPmStrings();
                             if (hour == 0) {
                                 hour += 12;
-                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[0];
+                                timeSet = amPmMarkers[0];
                             } else if (hour == 12) {
-                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[1];
+                                timeSet = amPmMarkers[1];
                             } else if (hour > 12) {
                                 hour -= 12;
-                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[1];
+                                timeSet = amPmMarkers[1];
                             } else {
-                                timeSet = DateFormatSymbols.getInstance().getAmPmStrings()[0];
+                                timeSet = amPmMarkers[0];
                             }
 
                             String ampm = timeSet;
@@ -294,17 +295,18 @@ public class DurationbetweenDates extends AppCompatActivity {
                             endHour = hour;
                             endMinute = minutes;
                             // Convert to 12-hour display; the stored hour stays in 24-hour form
+                            String[] amPmMarkers = DateFormatSymbols.getInstance().getAmPmStrings();
                             if (hour == 0) {
                                 hour += 12;
-                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[0];
+                                timeSetE = amPmMarkers[0];
 
                             } else if (hour == 12) {
-                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[1];
+                                timeSetE = amPmMarkers[1];
                             } else if (hour > 12) {
                                 hour -= 12;
-                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[1];
+                                timeSetE = amPmMarkers[1];
                             } else {
-                                timeSetE = DateFormatSymbols.getInstance().getAmPmStrings()[0];
+                                timeSetE = amPmMarkers[0];
                             }
 
                             String ampmE = timeSetE;

@@ -23,35 +23,31 @@ public class TipCalculatorScreenActivityTest {
         return activity.findViewById(id);
     }
 
-    private void splitBill() {
+    private void splitBill(String persons) {
         view(R.id.etBillAmount).setText("80");
         view(R.id.etTipPer).setText("15");
-        view(R.id.etPerson).setText("4");
+        view(R.id.etPerson).setText(persons);
         activity.findViewById(R.id.btnCalculate).performClick();
         shadowOf(getMainLooper()).idle();
     }
 
     @Test
     public void billWithTipIsSplitBetweenPersons() {
-        splitBill();
+        splitBill("4");
         assertEquals("92.0", view(R.id.result_amount).getText().toString());
         assertEquals("23.0", view(R.id.result_per_person).getText().toString());
     }
 
     @Test
     public void noPersonsIsRefused() {
-        view(R.id.etBillAmount).setText("80");
-        view(R.id.etTipPer).setText("15");
-        view(R.id.etPerson).setText("0");
-        activity.findViewById(R.id.btnCalculate).performClick();
-        shadowOf(getMainLooper()).idle();
+        splitBill("0");
         assertEquals(activity.getString(R.string.enter_valid_value), view(R.id.etPerson).getError().toString());
         assertEquals("", view(R.id.result_per_person).getText().toString());
     }
 
     @Test
     public void resetEmptiesFieldsAndHidesResults() {
-        splitBill();
+        splitBill("4");
         activity.findViewById(R.id.btnReset).performClick();
         assertEquals("", view(R.id.etBillAmount).getText().toString());
         assertEquals("", view(R.id.result_amount).getText().toString());
