@@ -26,7 +26,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -81,7 +80,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                 if(readMediaGranted) {
                     shareTask = new ShareTask(getContext(), reportBitmap);
                 }
-                else{
+                else if(shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")){
                     requestStoragePermission();
                 }
 
@@ -91,7 +90,7 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
                 if (readMediaGranted && writeMediaGranted) {
                     shareTask = new ShareTask(getContext(), reportBitmap);
                 }
-                else{
+                else if(shouldShowRequestPermissionRationale("android.permission.READ_EXTERNAL_STORAGE")){
                     requestStoragePermission();
 
                 }
@@ -189,7 +188,8 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
                         @Override
                         public void onError(Throwable e) {
-
+                            LoadingOverlay.hide();
+                            Toast.makeText(getActivity(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -336,13 +336,11 @@ public class LoanFragment extends Fragment implements View.OnClickListener, Adap
 
     public final void requestStoragePermission() {
         if(Build.VERSION.SDK_INT>=29)
-            ActivityCompat.requestPermissions(
-                    getActivity(),
+            requestPermissions(
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE"},
                     1);
         else
-            ActivityCompat.requestPermissions(
-                    getActivity(),
+            requestPermissions(
                     new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
                     1);
     }

@@ -31,7 +31,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -107,14 +106,14 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (granted1) {
                         shareImageTask = new ShareTask(getContext(), bitmap);
-                    } else {
+                    } else if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         requestStoragePermission();
                     }
                 } else {
                     boolean granted2 = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                     if (granted1 && granted2) {
                         shareImageTask = new ShareTask(getContext(), bitmap);
-                    } else {
+                    } else if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         requestStoragePermission();
                     }
                 }
@@ -476,7 +475,7 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
                 ? new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}
                 : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        ActivityCompat.requestPermissions(getActivity(), storagePermission, STORAGE_PERMISSION_CODE);
+        requestPermissions(storagePermission, STORAGE_PERMISSION_CODE);
     }
 
     /**
@@ -578,7 +577,8 @@ public class ReportFragment extends Fragment implements View.OnClickListener, Ad
 
                         @Override
                         public void onError(Throwable e) {
-
+                            LoadingOverlay.hide();
+                            Toast.makeText(getActivity(), "Can't Share image report.", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
