@@ -86,6 +86,18 @@ public class DateDuration extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // A time restored after a language change keeps the old AM/PM markers, which the
+        // launchers no longer parse; the current time that onCreate wrote takes its place.
+        try {
+            new SimpleDateFormat(settings.getBoolean("time") ? "HH:mm" : "hh:mm aa", Locale.getDefault()).parse(timeInput.getText().toString());
+        } catch (ParseException e) {
+            timeInput.setText(defaultTime);
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.date_duration);

@@ -1,6 +1,7 @@
 package com.example.digitalweighttracker.datecalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +86,20 @@ public class DateCalculatorTest {
         d.findViewById(R.id.imgresetedtext).performClick();
         enter(d, R.id.btn_durationCalculate, R.id.edtYears, "1", R.id.edtWeeks, "1", R.id.edtDays, "1");
         assertEquals(" 23-01-2025\nThursday", text(next(d, DateDurationShow.class), R.id.tvshowDATE));
+    }
+
+    @Test
+    public void aTimeTypedBeforeALanguageChangeStillCalculates() {
+        ActivityController<DateDuration> c = Robolectric.buildActivity(DateDuration.class).setup();
+        c.get().findViewById(R.id.checkbox).performClick();
+        ((TextView) c.get().findViewById(R.id.edtTime)).setText("10:30 PM");
+        ((TextView) c.get().findViewById(R.id.edtHours)).setText("3");
+        c.recreate();
+        assertEquals("kept on rotation", "10:30 PM", text(c.get(), R.id.edtTime));
+        RuntimeEnvironment.setQualifiers("zh-rCN");
+        c.recreate();
+        c.get().findViewById(R.id.btn_durationCalculate).performClick();
+        assertNotNull(shadowOf(c.get()).getNextStartedActivity());
     }
 
     @Test
